@@ -1,0 +1,7 @@
+// Stand-in for the Sina Weibo SDK: the message a share carries.
+package com.sina.weibo.sdk.api;
+
+public class WeiboMessage {
+
+    public TextObject mediaObject;
+}
