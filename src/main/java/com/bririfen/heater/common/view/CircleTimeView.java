@@ -24,7 +24,7 @@ import java.util.List;
  * 圆形时间段显示控件
  */
 
-public class CircleTimeViewMain extends View {
+public class CircleTimeView extends View {
 
     private static Context mContext;
     private LruCache<String, Bitmap> mMemoryCache;
@@ -68,19 +68,19 @@ public class CircleTimeViewMain extends View {
     String option = "";
     String time = "";
 
-    public CircleTimeViewMain(Context context) {
+    public CircleTimeView(Context context) {
         super(context);
         mContext = context;
         init();
     }
 
-    public CircleTimeViewMain(Context context, AttributeSet attrs) {
+    public CircleTimeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mContext = context;
         init();
     }
 
-    public CircleTimeViewMain(Context context, AttributeSet attrs, int defStyleAttr) {
+    public CircleTimeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
         init();
