@@ -691,7 +691,7 @@ public class CmdManager {
             Log.e("cSetTimes", "sat0007 = " + sat0007 + "\t sat0815 = " + sat0815 + "\t sat1623 = " + sat1623);
             Log.e("cSetTimes", "sun0007 = " + sun0007 + "\t sun0815 = " + sun0815 + "\t sun1623 = " + sun1623);
             // Each day contributes three fields in Monday-to-Sunday order. Each field is at most
-            // 255, so the short casts keep every bit. The 24 trailing arguments are always zero
+            // 255, so the short casts keep every bit. The 21 trailing arguments are always zero
             // here.
             len = generated.SendTimingModeReq(Constants.ConnectId, (short)1,
                     (short) mon0007, (short)mon0815, (short)mon1623,
@@ -701,7 +701,6 @@ public class CmdManager {
                     (short) fri0007, (short)fri0815, (short)fri1623,
                     (short) sat0007, (short)sat0815, (short)sat1623,
                     (short) sun0007, (short)sun0815, (short)sun1623,
-                    (short) 0x00, (short)0x00, (short)0x00,
                     (short) 0x00, (short)0x00, (short)0x00,
                     (short) 0x00, (short)0x00, (short)0x00,
                     (short) 0x00, (short)0x00, (short)0x00,
@@ -872,7 +871,7 @@ public class CmdManager {
             Log.e("cSetTimes", "fri0007 = " + fri0007 + "\t fri0815 = " + fri0815 + "\t fri1623 = " + fri1623);
             Log.e("cSetTimes", "sat0007 = " + sat0007 + "\t sat0815 = " + sat0815 + "\t sat1623 = " + sat1623);
             Log.e("cSetTimes", "sun0007 = " + sun0007 + "\t sun0815 = " + sun0815 + "\t sun1623 = " + sun1623);
-            // Same layout as the map-based cSetTimes: a leading 1, the 21 day fields, then 24
+            // Same layout as the map-based cSetTimes: a leading 1, the 21 day fields, then 21
             // zeros.
             len = generated.SendTimingModeReq(Constants.ConnectId, (short)1,
                     (short) mon0007, (short)mon0815, (short)mon1623,
@@ -882,7 +881,6 @@ public class CmdManager {
                     (short) fri0007, (short)fri0815, (short)fri1623,
                     (short) sat0007, (short)sat0815, (short)sat1623,
                     (short) sun0007, (short)sun0815, (short)sun1623,
-                    (short) 0x00, (short)0x00, (short)0x00,
                     (short) 0x00, (short)0x00, (short)0x00,
                     (short) 0x00, (short)0x00, (short)0x00,
                     (short) 0x00, (short)0x00, (short)0x00,

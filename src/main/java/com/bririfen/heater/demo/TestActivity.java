@@ -512,7 +512,6 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
 	}
 
 	/******************************* 协议回调接口 ******************************************/
-	@Override
 	public void foundDevice(DiscoveryResp_t findDeviceRes) {
 		// Discovery replies are kept only when the MAC matches the selected one, ignoring case.
 		// Replies from other devices are dropped.
@@ -524,7 +523,6 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
 		}
 	}
 
-	@Override
 	public void deviceDisconnected(int connectId) {
 		// Only the current connection resets ConnectId to -1. A disconnect for another id is
 		// ignored.
@@ -536,7 +534,6 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
 		}
 	}
 
-	@Override
 	public void onConnectEvent(int connectId) {
 		// ConnectId is stored before it is checked, so any negative result also disables the
 		// controls through UpdateUI.
@@ -573,17 +570,14 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
 		myHandler.sendMessage(message);
 	}
 
-	@Override
 	public void onWriteEvent(int connectId, int flag) {
 
 	}
 
-	@Override
 	public void onHeatPumpStatusResp(HeatPumpStatusResp_t resp, int connId) {
 
 	}
 
-	@Override
 	public void onTcpPacket(byte[] data, int connId) {
 		Log.i(TAG, "测试数据:\n" + ByteUtils.Bytes2HexString(data));
 	}

@@ -335,6 +335,12 @@ public class BaseActivity extends Activity implements CmdListener {
     }
 
     /**
+     * Hook for a screen that builds its own heater state; the shared HeaterInfo needs nothing more.
+     */
+    protected void initHeaterInfo() {
+    }
+
+    /**
      * Polls device status every 5000 ms. The first poll runs 5 s after the call, and then the
      * runnable reposts itself. Removing the callbacks before posting keeps a single poll chain
      * even if startCheck is called repeatedly.
