@@ -1981,7 +1981,7 @@ public class CmdEngineImp implements CmdEngine, BoilerCmdEngine {
         @Override
         public void didSetDeviceWifi(int error, GizWifiDevice device) {
             super.didSetDeviceWifi(error, device);
-            log("didSetDeviceWifi: " + error + ", " + toString(device));
+            log("didSetDeviceWifi: " + error + ", " + CmdEngineImp.this.toString(device));
         }
 
         // Unlike most callbacks here, these listeners are called directly without autoPost.
@@ -2049,7 +2049,7 @@ public class CmdEngineImp implements CmdEngine, BoilerCmdEngine {
                 return;
             }
             if (netStatus == GizWifiDeviceNetStatus.GizDeviceOffline || netStatus == GizWifiDeviceNetStatus.GizDeviceUnavailable) {
-                log("didUpdateNetStatus: , " + toString(device));
+                log("didUpdateNetStatus: , " + CmdEngineImp.this.toString(device));
                 connectStatus = STATUS_DISCONNECTED;
                 isGetStatusTiming = false;
                 x.task().autoPost(new Runnable() {
@@ -2087,7 +2087,7 @@ public class CmdEngineImp implements CmdEngine, BoilerCmdEngine {
                 return;
             }
             if (isSubscribed) {
-                log("didSetSubscribe: " + isSubscribed + " " + result + ", " + toString(device));
+                log("didSetSubscribe: " + isSubscribed + " " + result + ", " + CmdEngineImp.this.toString(device));
 
                 x.task().autoPost(new Runnable() {
                     @Override
@@ -2109,7 +2109,7 @@ public class CmdEngineImp implements CmdEngine, BoilerCmdEngine {
                     }
                 });
             } else {
-                log("didSetSubscribe: " + isSubscribed + " " + result + ", " + toString(device));
+                log("didSetSubscribe: " + isSubscribed + " " + result + ", " + CmdEngineImp.this.toString(device));
 
                 // Any unsubscribe, including the one disconnectDevice triggers, marks the link as
                 // down.
