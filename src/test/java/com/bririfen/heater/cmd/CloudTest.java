@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.bririfen.heater.FreshInstall;
 import com.bririfen.heater.HeaterTestRunner;
 import com.bririfen.heater.common.util.SPUtil;
 import com.bririfen.heater.config.AppConfig;
@@ -19,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public class CloudTest {
 
     @Before
     public void setUp() {
-        SimWorld.reset();
+        FreshInstall.reset();
         SimWorld.get().setHomeNetwork("home", "password1");
         listener = (CmdListener) Proxy.newProxyInstance(CmdListener.class.getClassLoader(), new Class<?>[]{CmdListener.class},
                 (proxy, method, args) -> {
@@ -91,12 +91,8 @@ public class CloudTest {
         GizWifiDevice device = devices.get(0);
         assertEquals("Bathroom", device.getAlias());
 
-        // The device screens save the chosen MAC in "aosSetting", which the engine reads through
-        // its own SPUtil (kept from the test that created the engine, as the engine is a
-        // singleton).
-        Field spUtil = CmdEngineImp.class.getDeclaredField("spUtil");
-        spUtil.setAccessible(true);
-        ((SPUtil) spUtil.get(engine)).putString("saveMac", device.getMacAddress());
+        // The device screens save the chosen MAC in "aosSetting", which the engine reads.
+        new SPUtil(RuntimeEnvironment.getApplication(), "aosSetting").putString("saveMac", device.getMacAddress());
         // Not on the LAN: the engine falls back to the cloud after its 5 s scan.
         engine.connectDevice(device);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.bririfen.heater.FreshInstall;
 import com.bririfen.heater.HeaterTestRunner;
 import com.bririfen.heater.config.AppConfig;
 import com.bririfen.heater.entity.HeaterInfo;
@@ -45,7 +46,7 @@ public class LanTest {
 
     @Before
     public void setUp() {
-        SimWorld.reset();
+        FreshInstall.reset();
         SimWorld.get().setHomeNetwork("home", "password1");
         listener = (CmdListener) Proxy.newProxyInstance(CmdListener.class.getClassLoader(), new Class<?>[]{CmdListener.class},
                 (proxy, method, args) -> {

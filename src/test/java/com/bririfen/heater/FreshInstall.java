@@ -1,0 +1,83 @@
+package com.bririfen.heater;
+
+import com.bririfen.heater.cmd.CmdEngineImp;
+import com.bririfen.heater.common.util.Historys;
+import com.bririfen.heater.common.util.LoadingDialog;
+import com.bririfen.heater.common.util.TipsDialog;
+import com.bririfen.heater.common.wifi.WifiAdmin;
+import com.bririfen.heater.constant.Constants;
+import com.bririfen.heater.db.DaoMaster;
+import com.bririfen.heater.entity.HeaterInfo;
+import com.bririfen.heater.module.BaseActivity;
+import com.bririfen.heater.module.master.MainActivity;
+import com.gizwits.gizwifisdk.api.GizWifiSDK;
+import com.landatia.xpgconnect.XPGConnectClient;
+
+import java.lang.reflect.Field;
+import java.util.Collection;
+import java.util.Map;
+
+import sim.SimWorld;
+
+/**
+ * Robolectric keeps one sandbox, and so the app's static state, for all tests, while every test gets
+ * a new Application. Call {@link #reset()} first in each test: the app's singletons and flags go back
+ * to what a fresh install has, and the simulated world and cloud start empty.
+ */
+public final class FreshInstall {
+
+    private FreshInstall() {
+    }
+
+    public static void reset() {
+        Historys.exit();
+        SimWorld.reset();
+        clear(XPGConnectClient.class, "handlers", "listeners", "connections");
+        clear(GizWifiSDK.sharedInstance(), "devices");
+        set(GizWifiSDK.sharedInstance(), "listener", null);
+        set(CmdEngineImp.class, "instance", null);
+        set(CmdEngineImp.class, "timeOut", null);
+        set(CmdEngineImp.class, "isTimeOut", false);
+        set(HeaterInfo.class, "instance", null);
+        set(BaseActivity.class, "cmdManager", null);
+        set(BaseActivity.class, "mHeaterInfo", null);
+        set(MainActivity.class, "mainActivity", null);
+        set(WifiAdmin.class, "mInstance", null);
+        set(DaoMaster.class, "instance", null);
+        set(TipsDialog.class, "tipsDialog", null);
+        set(LoadingDialog.class, "loadingDialog", null);
+        set(AosApplication.class, "configing", false);
+        set(AosApplication.class, "updateCheck", false);
+        Constants.isControl = false;
+        Constants.isConfiging = false;
+        Constants.ConnectId = -1;
+        Constants.Mac = "";
+        Constants.deviceList = null;
+    }
+
+    private static void set(Object owner, String name, Object value) {
+        try {
+            Class<?> type = owner instanceof Class ? (Class<?>) owner : owner.getClass();
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(owner instanceof Class ? null : owner, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void clear(Object owner, String... names) {
+        for (String name : names) {
+            try {
+                Class<?> type = owner instanceof Class ? (Class<?>) owner : owner.getClass();
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                Object value = field.get(owner instanceof Class ? null : owner);
+                if (value instanceof Collection) ((Collection<?>) value).clear();
+                else ((Map<?, ?>) value).clear();
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
