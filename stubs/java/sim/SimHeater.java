@@ -65,7 +65,7 @@ public final class SimHeater {
             productType = 0x13;
             machineType = name.endsWith("N3HS") ? 0x16 : name.endsWith("N3LS") ? 0x21 : 1;
             status = new Frame("GasStatusResp").set("onoff", 1).set("setTemp", 42).set("inWaterTemp", 15)
-                    .set("outWaterTemp", 42).set("backlashTemp", 35).set("cruiseTime", 10);
+                    .set("outWaterTemp", 42).set("backlashTemp", 5).set("cruiseTime", 10);
         }
         status.set("productType", productType).set("machineType", machineType);
     }
@@ -164,6 +164,11 @@ public final class SimHeater {
 
     public synchronized int getStatus(String field) {
         return status.get(field);
+    }
+
+    /** Test hook: a field of a combi boiler timer image (version 1 heating, 2 room {@code room}'s, 3 hot water, 4 water tank). */
+    public synchronized int getTimer(int version, int room, String field) {
+        return timer(version, room).get(field);
     }
 
     public synchronized byte[] statusFrame() {
@@ -280,6 +285,10 @@ public final class SimHeater {
                 break;
             case "AesSetReq":
                 setBitIfHas(power, 2, req.get("data") != 0);
+                // the storage heater (0x11/1) runs either AES or its bath timer, not both
+                if (req.get("data") != 0 && productType == 0x11 && status.get("machineType") == 1) {
+                    status.setBit("status", 6, false);
+                }
                 break;
             case "PeakValleySetReq":
                 setBitIfHas(power, 3, on);
@@ -298,6 +307,9 @@ public final class SimHeater {
                 break;
             case "DispatcherTimerSetReq":
                 setBitIfHas(power, 6, on);
+                if (on && productType == 0x11 && status.get("machineType") == 1) {
+                    status.setBit("status", 2, false);
+                }
                 copy(req, "hour minute warmtime", "dispatcherHour dispatcherMin dispatcherDruation");
                 break;
             case "CountDownSetReq":
@@ -416,7 +428,8 @@ public final class SimHeater {
     /**
      * A day of a combi boiler timer (week = day 1..7 from Monday). The hot-water cruise hours come
      * in a LiftWaterTempTimerReq whose switch state is 1 (a timer edit never sets bit 0): then the
-     * first three values are that day's hour masks, kept in the status.
+     * first three values are that day's hour masks, kept in the status and, as the boiler that
+     * has such a timetable reports it, in that day's first hot-water timer slot.
      */
     private Frame applyTimer(Frame req) {
         int week = req.get("week");
@@ -425,7 +438,9 @@ public final class SimHeater {
         }
         if (req.message().equals("LiftWaterTempTimerReq") && req.get("switchState") == 1) {
             copy(req, "endHour1 endMinute1 temp1", String.join(" ", BOILER_CRUISE_HOURS[week - 1]));
-            return null;
+            String day = DAYS[week - 1];
+            copy(req, "endHour1 endMinute1 temp1", day + "Timer1EndHour " + day + "Timer1EndMin " + day + "Timer1SetTemp", timer(3, 0));
+            return timer(3, 0);
         }
         int version = req.message().startsWith("HeatWater") ? 1 : req.message().startsWith("Room") ? 2
                 : req.message().startsWith("Lift") ? 3 : 4;

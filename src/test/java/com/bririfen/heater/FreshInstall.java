@@ -1,22 +1,33 @@
 package com.bririfen.heater;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import com.bririfen.heater.cmd.CmdEngineImp;
 import com.bririfen.heater.common.util.Historys;
 import com.bririfen.heater.common.util.LoadingDialog;
 import com.bririfen.heater.common.util.TipsDialog;
 import com.bririfen.heater.common.wifi.WifiAdmin;
+import com.bririfen.heater.config.AppConfig;
 import com.bririfen.heater.constant.Constants;
 import com.bririfen.heater.db.DaoMaster;
 import com.bririfen.heater.entity.HeaterInfo;
 import com.bririfen.heater.module.BaseActivity;
 import com.bririfen.heater.module.master.MainActivity;
+import com.bririfen.heater.module.order.NOrderActivity;
 import com.gizwits.gizwifisdk.api.GizWifiSDK;
 import com.landatia.xpgconnect.XPGConnectClient;
+import com.umeng.update.UmengUpdateAgent;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.Map;
+import java.util.UUID;
 
+import cloud.CloudStore;
+import sim.SimHeater;
 import sim.SimWorld;
 
 /**
@@ -48,11 +59,28 @@ public final class FreshInstall {
         set(LoadingDialog.class, "loadingDialog", null);
         set(AosApplication.class, "configing", false);
         set(AosApplication.class, "updateCheck", false);
+        set(UmengUpdateAgent.class, "updateListener", null);
+        set(NOrderActivity.class, "ignorStatus", false);
+        clear(AosApplication.class, "startMacList");
         Constants.isControl = false;
         Constants.isConfiging = false;
         Constants.ConnectId = -1;
         Constants.Mac = "";
         Constants.deviceList = null;
+    }
+
+    /** A heater of this product on the home network that the anonymous account of this install has already bound. */
+    public static SimHeater boundHeater(String mac, String type, String alias) {
+        SimHeater heater = SimWorld.get().addHeater(mac, AppConfig.PRODUCT_KEYS.get(type).getProductKey(), type);
+        // The Gizwits SDK keeps the install's id in its preferences; the cloud keys the anonymous account by it.
+        SharedPreferences sdk = RuntimeEnvironment.getApplication().getSharedPreferences("gizwifisdk", Context.MODE_PRIVATE);
+        if (!sdk.contains("installId")) {
+            sdk.edit().putString("installId", UUID.randomUUID().toString()).commit();
+        }
+        CloudStore.Account account = CloudStore.get().loginAnonymous(sdk.getString("installId", null));
+        CloudStore.get().bind(account.getToken(), heater.getMac(), alias, "");
+        CloudStore.get().logout(account.uid);
+        return heater;
     }
 
     private static void set(Object owner, String name, Object value) {

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import com.bririfen.heater.AosApplication;
 import com.bririfen.heater.R;
+import com.bririfen.heater.db.DeviceDBService;
 import com.bririfen.heater.db.HeaterBean;
 import com.bririfen.heater.module.BaseActivity;
 import com.bririfen.heater.module.device.AutoConfigMainActivityOne;
@@ -96,6 +97,7 @@ public class AddHeaterActivity extends BaseActivity implements View.OnClickListe
     private void initData() {
         preferences = this.getSharedPreferences("aosSetting", Context.MODE_PRIVATE);
         mIntent = getIntent();
+        deviceList = new DeviceDBService(this).getHeaterList();
     }
 
     private void initDeviceListview() {

@@ -4083,7 +4083,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
             // All descriptions are joined into one message, and the titles are joined with a tab
             // after each one. The D71 entry is also remembered so the CO dialog can show its own
             // text and title.
-            if (saveErrorList.size() > 0) {
+            // The combi boiler's errors go to the else branch, which builds its alarm dialog.
+            if (saveErrorList.size() > 0 && !"A.O.Smith_combi".equals(saveType)) {
                 //显示故障
                 //显示错误代码
                 StringBuffer alarmMessage = new StringBuffer();

@@ -1,0 +1,111 @@
+package com.bririfen.heater.module.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.bririfen.heater.FreshInstall;
+import com.bririfen.heater.HeaterTestRunner;
+import com.bririfen.heater.Phone;
+import com.bririfen.heater.R;
+import com.bririfen.heater.common.util.SPUtil;
+import com.bririfen.heater.config.AppConfig;
+import com.bririfen.heater.module.Steps;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import cloud.WebServer;
+import sim.SimHeater;
+import sim.SimWorld;
+
+/**
+ * Adding a heater through its own network (soft-AP) after the automatic setup has failed.
+ */
+@RunWith(HeaterTestRunner.class)
+public class ManualConfigTest {
+
+    private SimHeater heater;
+
+    @Before
+    public void setUp() throws Exception {
+        FreshInstall.reset();
+        System.setProperty("heater.web.url", WebServer.start());
+        Phone.atHome("home", "password1");
+        Steps.signIn();
+        heater = SimWorld.get().addHeaterInConfigMode("AC:CF:23:00:02:04",
+                AppConfig.PRODUCT_KEYS.get("A.O.Smith_E9-WIFI").getProductKey(), "A.O.Smith_E9-WIFI");
+        new SPUtil(RuntimeEnvironment.getApplication(), "config").setConfigType(1);
+    }
+
+    @Test
+    public void afterSixtySecondsOfAutoSetupTheHeaterJoinsThroughItsOwnNetwork() {
+        ManualConfigMainActivity manual = (ManualConfigMainActivity) openManualConfig();
+        Phone.joinWifi(heater.getSoftApSsid());
+        manual.findViewById(R.id.ok).performClick();
+        ((EditText) manual.findViewById(R.id.password)).setText("password1");
+        manual.findViewById(R.id.config).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertTrue(heater.isOnline());
+        assertFalse(heater.isInConfigMode());
+        Intent next = shadowOf(manual).getNextStartedActivity();
+        assertEquals(ConfigSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(heater.getMac(), next.getStringExtra("mac"));
+        assertEquals("A.O.Smith_E9-WIFI", next.getStringExtra("typeName"));
+        assertTrue(manual.isFinishing());
+    }
+
+    @Test
+    public void manualSetupNeedsTheHeatersNetworkAndFailsAfterThirtySeconds() {
+        ManualConfigMainActivity manual = (ManualConfigMainActivity) openManualConfig();
+        // Still on the home network: the password step does not open.
+        manual.findViewById(R.id.ok).performClick();
+        assertEquals("请确保智能移动终端设置->Wi-Fi，已选择AOSMITH_****！", ShadowToast.getTextOfLatestToast());
+        assertEquals(android.view.View.GONE, manual.findViewById(R.id.inputLayout).getVisibility());
+
+        Phone.joinWifi(heater.getSoftApSsid());
+        manual.findViewById(R.id.ok).performClick();
+        ((EditText) manual.findViewById(R.id.password)).setText("wrong-password");
+        manual.findViewById(R.id.config).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+
+        assertTrue(heater.isInConfigMode());
+        Intent next = shadowOf(manual).getNextStartedActivity();
+        assertEquals(ManualConfigFailedActivity.class.getName(), next.getComponent().getClassName());
+        Activity failed = Robolectric.buildActivity(ManualConfigFailedActivity.class, next).setup().get();
+        failed.findViewById(R.id.retry_btn).performClick();
+        assertTrue(failed.isFinishing());
+    }
+
+    /** The automatic setup with a wrong password, its 60 s countdown, then "manual" on its failure screen. */
+    private Activity openManualConfig() {
+        AutoConfigMainActivityThree wizard = Robolectric.buildActivity(AutoConfigMainActivityThree.class).setup().get();
+        ((EditText) wizard.findViewById(R.id.password)).setText("wrong-password");
+        wizard.findViewById(R.id.sureb).performClick();
+        wizard.findViewById(R.id.btn_autoconfig_three).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        assertTrue(heater.isInConfigMode());
+        assertEquals(null, shadowOf(wizard).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent next = shadowOf(wizard).getNextStartedActivity();
+        assertEquals(AutoConfigFailedActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity failed = Robolectric.buildActivity(AutoConfigFailedActivity.class, next).setup().get();
+        failed.findViewById(R.id.manual_config_btn).performClick();
+        return Robolectric.buildActivity(ManualConfigMainActivity.class, shadowOf(failed).getNextStartedActivity())
+                .setup().get();
+    }
+}
