@@ -1,37 +1,44 @@
 package com.bririfen.heater.module;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
+import com.bririfen.heater.FreshInstall;
+import com.bririfen.heater.Phone;
 import com.bririfen.heater.cmd.CmdEngineImp;
 import com.bririfen.heater.cmd.CmdListener;
 import com.bririfen.heater.constant.Constants;
 import com.gizwits.gizwifisdk.api.GizWifiDevice;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import cloud.WebServer;
+
 /**
  * What the device screens' tests do again and again: sign in as the start does, keep the bound
- * heaters as the start keeps them, follow the screen a screen opens, wait for the web stand-in.
+ * heaters as the start keeps them, wait for the web stand-in.
  */
 public final class Steps {
 
     private Steps() {
     }
 
-    /** The anonymous sign-in of a fresh install, as the start does it. */
-    public static CmdEngineImp signIn() {
+    /**
+     * A fresh install on a phone at home (network "home", password "password1"), the web server
+     * stand-in up, and the install's anonymous sign-in done as the start does it.
+     */
+    public static CmdEngineImp signedInAtHome() throws IOException {
+        FreshInstall.reset();
+        System.setProperty("heater.web.url", WebServer.start());
+        Phone.atHome("home", "password1");
         CmdEngineImp engine = CmdEngineImp.getInstance(RuntimeEnvironment.getApplication());
         engine.loginNoUser();
         await(() -> engine.getToken() != null && !engine.getToken().isEmpty(), 2);
@@ -65,19 +72,6 @@ public final class Steps {
         engine.removeListener(listener);
         Constants.deviceList = new ArrayList<>(bound);
         return bound;
-    }
-
-    /** Builds and shows the activity that the given one started last. */
-    public static Activity follow(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(from.getClass().getSimpleName() + " started nothing", next);
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            return Robolectric.buildActivity(type, next).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.bririfen.heater.module.boiler;
 
+import static com.bririfen.heater.module.AtHome.follow;
 import static com.bririfen.heater.module.Steps.await;
-import static com.bririfen.heater.module.Steps.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,9 +17,7 @@ import android.widget.TextView;
 
 import com.amap.api.location.AMapLocationClient;
 import com.bririfen.heater.AosApplication;
-import com.bririfen.heater.FreshInstall;
 import com.bririfen.heater.HeaterTestRunner;
-import com.bririfen.heater.Phone;
 import com.bririfen.heater.R;
 import com.bririfen.heater.cmd.CmdEngineImp;
 import com.bririfen.heater.common.util.SPUtil;
@@ -61,10 +59,7 @@ public class BolierDeviceManagerActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        FreshInstall.reset();
-        System.setProperty("heater.web.url", WebServer.start());
-        Phone.atHome("home", "password1");
-        CmdEngineImp engine = Steps.signIn();
+        CmdEngineImp engine = Steps.signedInAtHome();
         home = SimWorld.get().addHeater("AC:CF:23:00:06:01", AppConfig.PRODUCT_KEYS.get(COMBI).getProductKey(), COMBI);
         cabin = SimWorld.get().addHeater("AC:CF:23:00:06:02", AppConfig.PRODUCT_KEYS.get(COMBI).getProductKey(), COMBI);
         CloudStore.get().bind(engine.getToken(), home.getMac(), "Home boiler", "");
@@ -130,7 +125,7 @@ public class BolierDeviceManagerActivityTest {
 
         address.performClick();
         controller.pause();
-        DeviceLocationActivity location = (DeviceLocationActivity) follow(manager);
+        DeviceLocationActivity location = follow(manager, DeviceLocationActivity.class);
         location.findViewById(R.id.tv_location).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         location.findViewById(R.id.iv_app_more).performClick();
@@ -171,7 +166,7 @@ public class BolierDeviceManagerActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         main.findViewById(R.id.combi_tv_me).performClick();
         shadowOf((ListView) main.findViewById(R.id.lv_me)).performItemClick(0);
-        return (BolierDeviceManagerActivity) follow(main);
+        return follow(main, BolierDeviceManagerActivity.class);
     }
 
     private static void delete(BolierDeviceManagerActivity manager, ListView rows, int position) {

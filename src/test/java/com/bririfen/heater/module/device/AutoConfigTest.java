@@ -1,7 +1,7 @@
 package com.bririfen.heater.module.device;
 
+import static com.bririfen.heater.module.AtHome.follow;
 import static com.bririfen.heater.module.Steps.await;
-import static com.bririfen.heater.module.Steps.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,9 +14,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.bririfen.heater.FreshInstall;
 import com.bririfen.heater.HeaterTestRunner;
-import com.bririfen.heater.Phone;
 import com.bririfen.heater.R;
 import com.bririfen.heater.cmd.CmdEngineImp;
 import com.bririfen.heater.common.util.SPUtil;
@@ -35,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import cloud.CloudStore;
-import cloud.WebServer;
 import sim.SimHeater;
 import sim.SimWorld;
 
@@ -48,10 +45,7 @@ public class AutoConfigTest {
 
     @Before
     public void setUp() throws Exception {
-        FreshInstall.reset();
-        System.setProperty("heater.web.url", WebServer.start());
-        Phone.atHome("home", "password1");
-        Steps.signIn();
+        Steps.signedInAtHome();
     }
 
     @Test
@@ -61,12 +55,12 @@ public class AutoConfigTest {
         Activity first = Robolectric.buildActivity(FirstInActivity.class,
                 new Intent().putExtra("isFrist", true)).setup().get();
         first.findViewById(R.id.btn_list).performClick();
-        SelectTypeActivity select = (SelectTypeActivity) follow(first);
+        SelectTypeActivity select = follow(first, SelectTypeActivity.class);
         ListView families = select.findViewById(R.id.lv_select_type);
         shadowOf(families).performItemClick(1); // 电热热水器
-        Activity guide = follow(select);
+        Activity guide = follow(select, AutoConfigMainActivityOne.class);
         guide.findViewById(R.id.btn_autoconfig_one).performClick();
-        AutoConfigMainActivityThree wizard = (AutoConfigMainActivityThree) follow(guide);
+        AutoConfigMainActivityThree wizard = follow(guide, AutoConfigMainActivityThree.class);
 
         assertEquals("home", ((TextView) wizard.findViewById(R.id.ssid)).getText().toString());
         ((EditText) wizard.findViewById(R.id.password)).setText("password1");
@@ -75,7 +69,7 @@ public class AutoConfigTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(heater.isOnline());
 
-        ConfigSuccessActivity success = (ConfigSuccessActivity) follow(wizard);
+        ConfigSuccessActivity success = follow(wizard, ConfigSuccessActivity.class);
         EditText name = success.findViewById(R.id.name);
         assertEquals("AO史密斯电热水器1", name.getText().toString());
         success.findViewById(R.id.pause).performClick();
@@ -101,11 +95,11 @@ public class AutoConfigTest {
         Activity first = Robolectric.buildActivity(FirstInActivity.class,
                 new Intent().putExtra("isFrist", true)).setup().get();
         first.findViewById(R.id.btn_list).performClick();
-        SelectTypeActivity select = (SelectTypeActivity) follow(first);
+        SelectTypeActivity select = follow(first, SelectTypeActivity.class);
         shadowOf((ListView) select.findViewById(R.id.lv_select_type)).performItemClick(3); // 壁挂炉
-        Activity guide = follow(select);
+        Activity guide = follow(select, AutoConfigMainActivityOne.class);
         guide.findViewById(R.id.tv_next).performClick();
-        AutoConfigMainActivityThree wizard = (AutoConfigMainActivityThree) follow(guide);
+        AutoConfigMainActivityThree wizard = follow(guide, AutoConfigMainActivityThree.class);
 
         EditText ssid = wizard.findViewById(R.id.boiler_wifi_name_et);
         assertEquals("home", ssid.getText().toString());
@@ -115,7 +109,7 @@ public class AutoConfigTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(boiler.isOnline());
 
-        ConfigSuccessActivity success = (ConfigSuccessActivity) follow(wizard);
+        ConfigSuccessActivity success = follow(wizard, ConfigSuccessActivity.class);
         EditText name = success.findViewById(R.id.boiler_device_name_et);
         assertEquals("AO史密斯壁挂炉1", name.getText().toString());
         name.setText("Kitchen boiler");

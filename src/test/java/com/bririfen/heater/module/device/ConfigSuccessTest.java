@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.bririfen.heater.FreshInstall;
 import com.bririfen.heater.HeaterTestRunner;
-import com.bririfen.heater.Phone;
 import com.bririfen.heater.R;
 import com.bririfen.heater.cmd.CmdEngineImp;
 import com.bririfen.heater.common.util.SPUtil;
@@ -27,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import cloud.CloudStore;
-import cloud.WebServer;
 import sim.SimHeater;
 import sim.SimWorld;
 
@@ -44,10 +41,7 @@ public class ConfigSuccessTest {
 
     @Before
     public void setUp() throws Exception {
-        FreshInstall.reset();
-        System.setProperty("heater.web.url", WebServer.start());
-        Phone.atHome("home", "password1");
-        engine = Steps.signIn();
+        engine = Steps.signedInAtHome();
         new SPUtil(RuntimeEnvironment.getApplication(), "config").setConfigType(1);
     }
 

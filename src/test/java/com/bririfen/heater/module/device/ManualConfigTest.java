@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
-import com.bririfen.heater.FreshInstall;
 import com.bririfen.heater.HeaterTestRunner;
 import com.bririfen.heater.Phone;
 import com.bririfen.heater.R;
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import cloud.WebServer;
 import sim.SimHeater;
 import sim.SimWorld;
 
@@ -41,10 +39,7 @@ public class ManualConfigTest {
 
     @Before
     public void setUp() throws Exception {
-        FreshInstall.reset();
-        System.setProperty("heater.web.url", WebServer.start());
-        Phone.atHome("home", "password1");
-        Steps.signIn();
+        Steps.signedInAtHome();
         heater = SimWorld.get().addHeaterInConfigMode("AC:CF:23:00:02:04",
                 AppConfig.PRODUCT_KEYS.get("A.O.Smith_E9-WIFI").getProductKey(), "A.O.Smith_E9-WIFI");
         new SPUtil(RuntimeEnvironment.getApplication(), "config").setConfigType(1);

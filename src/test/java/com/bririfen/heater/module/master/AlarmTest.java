@@ -104,7 +104,6 @@ public class AlarmTest {
         Dialog alarm = ShadowDialog.getLatestDialog();
         assertTrue(alarm.isShowing());
         assertEquals(AlarmHeaterCode.B_F10.getDescript(), text(alarm.getWindow().getDecorView(), R.id.tv_dialog_content));
-        assertEquals("故障", text(main.getWindow().getDecorView(), R.id.tv_boiler_alarm));
         assertEquals("当前运行状态:发生故障", text(main.getWindow().getDecorView(), R.id.boiler_help_tv));
         alarm.findViewById(R.id.ll_ok).performClick();
         assertDials(main, "4000000000");

@@ -18,7 +18,6 @@ import com.bririfen.heater.module.more.ManagerListActicity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 
 import sim.SimHeater;
 
@@ -94,6 +93,20 @@ public class MainConnectTest {
         main = MainScreen.open();
         assertTrue(CmdEngineImp.getInstance(main).isConnectClound());
         assertEquals(R.drawable.num_6, MainScreen.image(main.findViewById(R.id.temp_num_iv1)));
+    }
+
+    @Test
+    public void aHeaterThatLeavesTheLanIsReachedAgainThroughTheCloud() {
+        SimHeater heater = MainScreen.boundHeater("A.O.Smith_JSQ_JS", true);
+        MainActivity main = MainScreen.open();
+        assertEquals(CmdEngineImp.STATUS_CONNECTED_LOCAL, CmdEngineImp.getInstance(main).getConnectStatus());
+
+        heater.setOnLan(false);
+        heater.setStatus("setTemp", 45);
+        MainScreen.idle(15);
+        assertTrue(CmdEngineImp.getInstance(main).isConnectClound());
+        assertEquals(View.GONE, main.findViewById(R.id.disconnectLayout).getVisibility());
+        assertEquals("45", ((TextView) main.findViewById(R.id.setting_temp_n)).getText().toString());
     }
 
     @Test

@@ -1,7 +1,8 @@
 package com.bririfen.heater.module.more;
 
+import static com.bririfen.heater.module.AtHome.follow;
+import static com.bririfen.heater.module.AtHome.returnResult;
 import static com.bririfen.heater.module.Steps.await;
-import static com.bririfen.heater.module.Steps.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,9 +19,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.bririfen.heater.FreshInstall;
 import com.bririfen.heater.HeaterTestRunner;
-import com.bririfen.heater.Phone;
 import com.bririfen.heater.R;
 import com.bririfen.heater.adapter.HeaterDeviceAdapter;
 import com.bririfen.heater.cmd.CmdEngineImp;
@@ -47,7 +46,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import cloud.CloudStore;
-import cloud.WebServer;
 import sim.SimHeater;
 import sim.SimWorld;
 
@@ -64,10 +62,7 @@ public class ManagerListActicityTest {
 
     @Before
     public void setUp() throws Exception {
-        FreshInstall.reset();
-        System.setProperty("heater.web.url", WebServer.start());
-        Phone.atHome("home", "password1");
-        CmdEngineImp engine = Steps.signIn();
+        CmdEngineImp engine = Steps.signedInAtHome();
         kitchen = addHeater("AC:CF:23:00:05:01", "A.O.Smith").setStatus("setTemp", 45);
         bathroom = addHeater("AC:CF:23:00:05:02", "A.O.Smith_E9-WIFI").setStatus("setTemp", 65);
         CloudStore.get().bind(engine.getToken(), kitchen.getMac(), "Kitchen", "");
@@ -83,9 +78,9 @@ public class ManagerListActicityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         assertEquals(45, HeaterInfo.getInstance().getSettingTemp());
         main.findViewById(R.id.more_button).performClick();
-        Activity more = follow(main);
+        Activity more = follow(main, MoreMainActivity.class);
         more.findViewById(R.id.more_aosManager_btn).performClick();
-        ManagerListActicity list = (ManagerListActicity) follow(more);
+        ManagerListActicity list = follow(more, ManagerListActicity.class);
 
         ListView rows = list.findViewById(R.id.devices_lv);
         shadowOf(rows).populateItems();
@@ -167,7 +162,7 @@ public class ManagerListActicityTest {
         row(rows, position).findViewById(R.id.device_name_tv).performClick();
         ShadowActivity.IntentForResult request = shadowOf(list).peekNextStartedActivityForResult();
         assertEquals(10011, request.requestCode);
-        return (ManagerEditActicity) follow(list);
+        return follow(list, ManagerEditActicity.class);
     }
 
     /** Delete, confirmed in its dialog; the editor's result goes back to the list. */
@@ -176,11 +171,6 @@ public class ManagerListActicityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.contact_service_btn).performClick();
         await(edit::isFinishing, 2);
         returnResult(list, edit);
-    }
-
-    private static void returnResult(ManagerListActicity list, ManagerEditActicity edit) {
-        shadowOf(list).receiveResult(new Intent(list, ManagerEditActicity.class),
-                shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
     }
 
     /** The text of the QR code the image shows. */

@@ -1,7 +1,7 @@
 package com.bririfen.heater.module.scan;
 
+import static com.bririfen.heater.module.AtHome.follow;
 import static com.bririfen.heater.module.Steps.await;
-import static com.bririfen.heater.module.Steps.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,9 +13,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.EditText;
 
-import com.bririfen.heater.FreshInstall;
 import com.bririfen.heater.HeaterTestRunner;
-import com.bririfen.heater.Phone;
 import com.bririfen.heater.R;
 import com.bririfen.heater.common.util.TypeHelper;
 import com.bririfen.heater.config.AppConfig;
@@ -37,7 +35,6 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import cloud.CloudStore;
-import cloud.WebServer;
 import sim.SimHeater;
 import sim.SimWorld;
 
@@ -53,10 +50,7 @@ public class CaptureActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        FreshInstall.reset();
-        System.setProperty("heater.web.url", WebServer.start());
-        Phone.atHome("home", "password1");
-        Steps.signIn();
+        Steps.signedInAtHome();
         heater = SimWorld.get().addHeater("AC:CF:23:00:04:01", AppConfig.PRODUCT_KEYS.get(TYPE).getProductKey(), TYPE);
     }
 
@@ -65,12 +59,12 @@ public class CaptureActivityTest {
         Activity first = Robolectric.buildActivity(FirstInActivity.class,
                 new Intent().putExtra("isFrist", true)).setup().get();
         first.findViewById(R.id.btn_qrcode).performClick();
-        CaptureActivity capture = (CaptureActivity) follow(first);
+        CaptureActivity capture = follow(first, CaptureActivity.class);
         Camera camera = openCamera(capture);
 
         shadowOf(camera).invokePreviewCallback(frame(camera, TypeHelper.createShareJson(TYPE, heater.getMac())));
         await(() -> capture.isFinishing(), 3);
-        ConfigSuccessActivity success = (ConfigSuccessActivity) follow(capture);
+        ConfigSuccessActivity success = follow(capture, ConfigSuccessActivity.class);
         assertTrue(shadowOf(camera).isReleased());
         ((EditText) success.findViewById(R.id.name)).setText("Shared");
         success.findViewById(R.id.pause).performClick();
