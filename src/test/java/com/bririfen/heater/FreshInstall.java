@@ -17,6 +17,7 @@ import com.bririfen.heater.module.master.MainActivity;
 import com.bririfen.heater.module.order.NOrderActivity;
 import com.gizwits.gizwifisdk.api.GizWifiSDK;
 import com.landatia.xpgconnect.XPGConnectClient;
+import com.landatia.xpgconnect.generated.GeneratedJavaDispatcher;
 import com.umeng.update.UmengUpdateAgent;
 
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +45,7 @@ public final class FreshInstall {
         Historys.exit();
         SimWorld.reset();
         clear(XPGConnectClient.class, "handlers", "listeners", "connections");
+        clear(GeneratedJavaDispatcher.class, "lstListeners");
         clear(GizWifiSDK.sharedInstance(), "devices");
         set(GizWifiSDK.sharedInstance(), "listener", null);
         set(CmdEngineImp.class, "instance", null);

@@ -744,8 +744,8 @@ public class AutoConfigMainActivityThree extends BaseActivity implements OnClick
 				}
 				break;
 			// Removes the pending tick first so the countdown cannot also reach configTimeOut.
-			// isAdd makes the device callbacks ignore any later replies; a second success already
-			// queued (a boiler answers AirLink and announces itself on the LAN) is dropped.
+			// isAdd makes the device callbacks ignore any later replies.
+			// A second success already queued (AirLink's answer and the LAN announcement) is dropped.
 			case R.id.msg_config_succeeded:
 				if (mAutoConfig.isAdd) break;
 				mAutoConfig.mhandler.removeMessages(R.id.msg_autoconfig_tick);

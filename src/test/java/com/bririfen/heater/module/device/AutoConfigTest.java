@@ -52,20 +52,10 @@ public class AutoConfigTest {
     public void easyLinkAddsAnElectricHeaterAndOpensItsMainScreen() throws Exception {
         SimHeater heater = SimWorld.get().addHeaterInConfigMode("AC:CF:23:00:01:01",
                 AppConfig.PRODUCT_KEYS.get("A.O.Smith").getProductKey(), "A.O.Smith");
-        Activity first = Robolectric.buildActivity(FirstInActivity.class,
-                new Intent().putExtra("isFrist", true)).setup().get();
-        first.findViewById(R.id.btn_list).performClick();
-        SelectTypeActivity select = follow(first, SelectTypeActivity.class);
-        ListView families = select.findViewById(R.id.lv_select_type);
-        shadowOf(families).performItemClick(1); // 电热热水器
-        Activity guide = follow(select, AutoConfigMainActivityOne.class);
-        guide.findViewById(R.id.btn_autoconfig_one).performClick();
-        AutoConfigMainActivityThree wizard = follow(guide, AutoConfigMainActivityThree.class);
+        AutoConfigMainActivityThree wizard = openWizard(1, R.id.btn_autoconfig_one); // 电热热水器
 
         assertEquals("home", ((TextView) wizard.findViewById(R.id.ssid)).getText().toString());
-        ((EditText) wizard.findViewById(R.id.password)).setText("password1");
-        wizard.findViewById(R.id.sureb).performClick();
-        wizard.findViewById(R.id.btn_autoconfig_three).performClick();
+        send(wizard, "password1");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(heater.isOnline());
 
@@ -92,14 +82,7 @@ public class AutoConfigTest {
     public void airLinkAddsACombiBoiler() throws Exception {
         SimHeater boiler = SimWorld.get().addHeaterInConfigMode("AC:CF:23:00:01:09",
                 AppConfig.PRODUCT_KEYS.get("A.O.Smith_combi").getProductKey(), "A.O.Smith_combi");
-        Activity first = Robolectric.buildActivity(FirstInActivity.class,
-                new Intent().putExtra("isFrist", true)).setup().get();
-        first.findViewById(R.id.btn_list).performClick();
-        SelectTypeActivity select = follow(first, SelectTypeActivity.class);
-        shadowOf((ListView) select.findViewById(R.id.lv_select_type)).performItemClick(3); // 壁挂炉
-        Activity guide = follow(select, AutoConfigMainActivityOne.class);
-        guide.findViewById(R.id.tv_next).performClick();
-        AutoConfigMainActivityThree wizard = follow(guide, AutoConfigMainActivityThree.class);
+        AutoConfigMainActivityThree wizard = openWizard(3, R.id.tv_next); // 壁挂炉
 
         EditText ssid = wizard.findViewById(R.id.boiler_wifi_name_et);
         assertEquals("home", ssid.getText().toString());
@@ -130,13 +113,30 @@ public class AutoConfigTest {
                 AppConfig.PRODUCT_KEYS.get("A.O.Smith").getProductKey(), "A.O.Smith");
         new SPUtil(RuntimeEnvironment.getApplication(), "config").setConfigType(2); // 热泵热水器
         AutoConfigMainActivityThree wizard = Robolectric.buildActivity(AutoConfigMainActivityThree.class).setup().get();
-        ((EditText) wizard.findViewById(R.id.password)).setText("password1");
-        wizard.findViewById(R.id.sureb).performClick();
-        wizard.findViewById(R.id.btn_autoconfig_three).performClick();
+        send(wizard, "password1");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62));
 
         assertTrue(electric.isOnline());
         Intent next = shadowOf(wizard).getNextStartedActivity();
         assertEquals(AutoConfigFailedActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** From the "add device" home: the family's row, then the guide's "next" (the boiler's guide has its own). */
+    private static AutoConfigMainActivityThree openWizard(int family, int next) {
+        Activity first = Robolectric.buildActivity(FirstInActivity.class,
+                new Intent().putExtra("isFrist", true)).setup().get();
+        first.findViewById(R.id.btn_list).performClick();
+        SelectTypeActivity select = follow(first, SelectTypeActivity.class);
+        shadowOf((ListView) select.findViewById(R.id.lv_select_type)).performItemClick(family);
+        Activity guide = follow(select, AutoConfigMainActivityOne.class);
+        guide.findViewById(next).performClick();
+        return follow(guide, AutoConfigMainActivityThree.class);
+    }
+
+    /** The home network's password, the next step, then "start": the wizard sends and counts down. */
+    static void send(AutoConfigMainActivityThree wizard, String password) {
+        ((EditText) wizard.findViewById(R.id.password)).setText(password);
+        wizard.findViewById(R.id.sureb).performClick();
+        wizard.findViewById(R.id.btn_autoconfig_three).performClick();
     }
 }

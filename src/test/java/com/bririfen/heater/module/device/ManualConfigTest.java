@@ -1,5 +1,6 @@
 package com.bririfen.heater.module.device;
 
+import static com.bririfen.heater.module.AtHome.follow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.bririfen.heater.HeaterTestRunner;
@@ -42,12 +44,13 @@ public class ManualConfigTest {
         Steps.signedInAtHome();
         heater = SimWorld.get().addHeaterInConfigMode("AC:CF:23:00:02:04",
                 AppConfig.PRODUCT_KEYS.get("A.O.Smith_E9-WIFI").getProductKey(), "A.O.Smith_E9-WIFI");
+        // The family picked on the way (electric), as SelectTypeActivity saves it.
         new SPUtil(RuntimeEnvironment.getApplication(), "config").setConfigType(1);
     }
 
     @Test
     public void afterSixtySecondsOfAutoSetupTheHeaterJoinsThroughItsOwnNetwork() {
-        ManualConfigMainActivity manual = (ManualConfigMainActivity) openManualConfig();
+        ManualConfigMainActivity manual = openManualConfig();
         Phone.joinWifi(heater.getSoftApSsid());
         manual.findViewById(R.id.ok).performClick();
         ((EditText) manual.findViewById(R.id.password)).setText("password1");
@@ -65,11 +68,11 @@ public class ManualConfigTest {
 
     @Test
     public void manualSetupNeedsTheHeatersNetworkAndFailsAfterThirtySeconds() {
-        ManualConfigMainActivity manual = (ManualConfigMainActivity) openManualConfig();
+        ManualConfigMainActivity manual = openManualConfig();
         // Still on the home network: the password step does not open.
         manual.findViewById(R.id.ok).performClick();
         assertEquals("请确保智能移动终端设置->Wi-Fi，已选择AOSMITH_****！", ShadowToast.getTextOfLatestToast());
-        assertEquals(android.view.View.GONE, manual.findViewById(R.id.inputLayout).getVisibility());
+        assertEquals(View.GONE, manual.findViewById(R.id.inputLayout).getVisibility());
 
         Phone.joinWifi(heater.getSoftApSsid());
         manual.findViewById(R.id.ok).performClick();
@@ -86,11 +89,9 @@ public class ManualConfigTest {
     }
 
     /** The automatic setup with a wrong password, its 60 s countdown, then "manual" on its failure screen. */
-    private Activity openManualConfig() {
+    private ManualConfigMainActivity openManualConfig() {
         AutoConfigMainActivityThree wizard = Robolectric.buildActivity(AutoConfigMainActivityThree.class).setup().get();
-        ((EditText) wizard.findViewById(R.id.password)).setText("wrong-password");
-        wizard.findViewById(R.id.sureb).performClick();
-        wizard.findViewById(R.id.btn_autoconfig_three).performClick();
+        AutoConfigTest.send(wizard, "wrong-password");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
         assertTrue(heater.isInConfigMode());
         assertEquals(null, shadowOf(wizard).getNextStartedActivity());
@@ -100,7 +101,6 @@ public class ManualConfigTest {
 
         Activity failed = Robolectric.buildActivity(AutoConfigFailedActivity.class, next).setup().get();
         failed.findViewById(R.id.manual_config_btn).performClick();
-        return Robolectric.buildActivity(ManualConfigMainActivity.class, shadowOf(failed).getNextStartedActivity())
-                .setup().get();
+        return follow(failed, ManualConfigMainActivity.class);
     }
 }

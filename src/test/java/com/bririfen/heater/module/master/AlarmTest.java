@@ -23,9 +23,9 @@ import org.robolectric.shadows.ShadowDialog;
 import sim.SimHeater;
 
 /**
- * Alarms and warnings (jobs.md row 32): a fault, CO, a boiler alarm and the maintenance state set
- * on the heater show the panel or dialog the main screen builds for its type; their service
- * buttons open the dialer.
+ * Alarms and warnings (jobs.md row 32): a fault, CO, a boiler alarm, the maintenance state, a
+ * fire notice and an E10 tip set on the heater show the panel or dialog the main screen builds for
+ * its type; their service buttons open the dialer.
  */
 @RunWith(HeaterTestRunner.class)
 public class AlarmTest {
@@ -107,6 +107,30 @@ public class AlarmTest {
         assertEquals("当前运行状态:发生故障", text(main.getWindow().getDecorView(), R.id.boiler_help_tv));
         alarm.findViewById(R.id.ll_ok).performClick();
         assertDials(main, "4000000000");
+    }
+
+    @Test
+    public void aFireNoticeShowsOnceAndAnE10TipOpensFromItsIcon() {
+        SimHeater heater = MainScreen.boundHeater("A.O.Smith_JSQ_E", true);
+        MainActivity main = MainScreen.open();
+        heater.setStatus("motherboardMsg2", 8);
+        MainScreen.idle(6);
+        Dialog fire45 = ShadowDialog.getLatestDialog();
+        assertTrue(fire45.isShowing());
+        assertEquals(main.getString(R.string.mainactivity_tips31), text(fire45.getWindow().getDecorView(), R.id.msg));
+        MainScreen.idle(20);
+        assertFalse(fire45.isShowing());
+
+        heater = MainScreen.boundHeater("A.O.Smith_E10-WIFI", true);
+        main = MainScreen.open();
+        heater.setStatus("error3", 2);
+        MainScreen.idle(6);
+        main.findViewById(R.id.immStatue).performClick();
+        Dialog f0 = ShadowDialog.getLatestDialog();
+        assertTrue(f0.isShowing());
+        assertEquals(AlarmHeaterCode.E10_F0.getDescript(), text(f0.getWindow().getDecorView(), R.id.poweroffContent_tv));
+        f0.findViewById(R.id.contact_service_btn).performClick();
+        assertDials(main, "4001234567");
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.bririfen.heater.module.master;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -82,6 +83,9 @@ public class ElectricControlTest {
     public void maxSwitchesTheHeatersFullCapacityAndLightsItsIcons() {
         SimHeater heater = MainScreen.boundHeater("A.O.Smith_E9-WIFI", true);
         MainActivity main = MainScreen.open();
+        // AES is switched on the electric heaters' order screens; their main screen only shows it.
+        assertNull(main.findViewById(R.id.aes_button));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.aesStatue).getVisibility());
 
         MainScreen.click(main, R.id.max_button);
         assertEquals(2, heater.getStatus("status") & 2);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bririfen.heater.HeaterTestRunner;
@@ -44,6 +45,22 @@ public class HeatModeTest {
     private static void choose(SelectHeatModeActivity modes, int row) {
         modes.findViewById(row).performClick();
         MainScreen.idle(3);
+    }
+
+    /** The mode row whose label reads this. */
+    private static View row(View view, String label) {
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return (View) view.getParent();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
@@ -124,9 +141,12 @@ public class HeatModeTest {
         heater = MainScreen.boundHeater("A.O.Smith_rebeng6", true);
         main = MainScreen.open();
         modes = openModes(main);
-        choose(modes, R.id.ll_mode3);
+        // Each row is named as the main screen shows the mode it sends.
+        View energySaving = row(modes.getWindow().getDecorView(), "节能模式");
+        energySaving.performClick();
+        MainScreen.idle(3);
         assertEquals(1, heater.getStatus("heatMode"));
-        assertTrue(modes.findViewById(R.id.ll_mode3).isSelected());
+        assertTrue(energySaving.isSelected());
         assertEquals(R.drawable.pump6_home_energy_icon, MainScreen.image(main.findViewById(R.id.modeStatue)));
     }
 }

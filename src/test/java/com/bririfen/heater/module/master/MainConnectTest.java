@@ -49,6 +49,11 @@ public class MainConnectTest {
         MainScreen.idle(6);
         assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.circleSeekbar)).contains("52"));
 
+        heater = MainScreen.boundHeater("A.O.Smith_N-WIFI", true);
+        main = MainScreen.open();
+        assertEquals(CmdEngineImp.STATUS_CONNECTED_LOCAL, CmdEngineImp.getInstance(main).getConnectStatus());
+        assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.circleSeekbar)).containsAll(java.util.Arrays.asList("40", "60")));
+
         heater = MainScreen.boundHeater("A.O.Smith_rebeng", true);
         main = MainScreen.open();
         assertEquals(CmdEngineImp.STATUS_CONNECTED_LOCAL, CmdEngineImp.getInstance(main).getConnectStatus());
@@ -62,6 +67,11 @@ public class MainConnectTest {
         // The first status of a heater sets its clock.
         assertEquals(DateUtil.getCurrentHour(), heater.getStatus("currentTimeHour"));
         assertEquals(DateUtil.getCurrentMin(), heater.getStatus("currentTimeMin"), 1);
+
+        heater = MainScreen.boundHeater("A.O.Smith_JSQ_N3HS", true);
+        main = MainScreen.open();
+        assertEquals(CmdEngineImp.STATUS_CONNECTED_LOCAL, CmdEngineImp.getInstance(main).getConnectStatus());
+        assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.tvp_tempt_centrol)).contains("42"));
 
         heater = MainScreen.boundHeater("A.O.Smith_combi", true);
         main = MainScreen.open();
@@ -88,6 +98,11 @@ public class MainConnectTest {
         assertTrue(CmdEngineImp.getInstance(main).isConnectClound());
         assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.tvp_tempt_centrol)).contains("42"));
         assertEquals(DateUtil.getCurrentHour(), heater.getStatus("currentTimeHour"));
+
+        heater = MainScreen.boundHeater("A.O.Smith_JSQ_N3LS", false);
+        main = MainScreen.open();
+        assertTrue(CmdEngineImp.getInstance(main).isConnectClound());
+        assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.tvp_tempt_centrol)).contains("42"));
 
         heater = MainScreen.boundHeater("A.O.Smith_combi", false);
         main = MainScreen.open();
