@@ -323,7 +323,8 @@ public final class SimHeater {
                 setBitIfHas("status2", 0, req.get("enable") != 0);
                 break;
             case "UpkeepSetReq":
-                setIfHas("upkeep", req.get("enable"));
+                // the self-check ends at once and reports its result: 0x11 (P1) finds the heater normal
+                setIfHas("upkeep", req.get("enable") != 0 ? 0x11 : 0);
                 break;
             case "SmartSetReq":
                 setBitIfHas("status2", 6, req.get("data") != 0);

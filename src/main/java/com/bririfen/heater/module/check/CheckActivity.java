@@ -220,7 +220,7 @@ public class CheckActivity extends BaseActivity {
             preferences.edit().putString(TIME + Mac, time1).commit();
             preferences.edit().putBoolean(ISP2 + Mac, false).commit();
             preferences.edit().putString(STATUS + Mac, normalStr + "P1").commit();
-        } else if (check == 22) {   //自检结果无异常
+        } else if (check == 0x22) {   //自检结果无异常
             preferences.edit().putString(TIME + Mac, time1).commit();
             preferences.edit().putBoolean(ISP2 + Mac, false).commit();
             preferences.edit().putString(STATUS + Mac, normalStr + " P2").commit();

@@ -19,6 +19,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.util.Arrays;
+
 import sim.SimHeater;
 
 /**
@@ -36,14 +38,11 @@ public class MainConnectTest {
 
     @Test
     public void connectsOnTheLanAndShowsEachTypesStatus() {
-        CmdEngineImp engine;
-
         SimHeater heater = MainScreen.boundHeater("A.O.Smith_E9-WIFI", true);
         MainActivity main = MainScreen.open();
-        engine = CmdEngineImp.getInstance(main);
-        assertEquals(CmdEngineImp.STATUS_CONNECTED_LOCAL, engine.getConnectStatus());
+        assertEquals(CmdEngineImp.STATUS_CONNECTED_LOCAL, CmdEngineImp.getInstance(main).getConnectStatus());
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_layout).getVisibility());
-        assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.circleSeekbar)).containsAll(java.util.Arrays.asList("40", "60")));
+        assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.circleSeekbar)).containsAll(Arrays.asList("40", "60")));
         // The status poll brings what changes on the heater to the screen.
         heater.setStatus("showTemp", 52);
         MainScreen.idle(6);
@@ -52,12 +51,12 @@ public class MainConnectTest {
         heater = MainScreen.boundHeater("A.O.Smith_N-WIFI", true);
         main = MainScreen.open();
         assertEquals(CmdEngineImp.STATUS_CONNECTED_LOCAL, CmdEngineImp.getInstance(main).getConnectStatus());
-        assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.circleSeekbar)).containsAll(java.util.Arrays.asList("40", "60")));
+        assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.circleSeekbar)).containsAll(Arrays.asList("40", "60")));
 
         heater = MainScreen.boundHeater("A.O.Smith_rebeng", true);
         main = MainScreen.open();
         assertEquals(CmdEngineImp.STATUS_CONNECTED_LOCAL, CmdEngineImp.getInstance(main).getConnectStatus());
-        assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.circleSeekbar)).containsAll(java.util.Arrays.asList("45", "55")));
+        assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.circleSeekbar)).containsAll(Arrays.asList("45", "55")));
 
         heater = MainScreen.boundHeater("A.O.Smith_JSQ_JS", true);
         main = MainScreen.open();
@@ -86,12 +85,12 @@ public class MainConnectTest {
         SimHeater heater = MainScreen.boundHeater("A.O.Smith", false);
         MainActivity main = MainScreen.open();
         assertTrue(CmdEngineImp.getInstance(main).isConnectClound());
-        assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.circleSeekbar)).containsAll(java.util.Arrays.asList("40", "60")));
+        assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.circleSeekbar)).containsAll(Arrays.asList("40", "60")));
 
         heater = MainScreen.boundHeater("A.O.Smith_rebeng6", false);
         main = MainScreen.open();
         assertTrue(CmdEngineImp.getInstance(main).isConnectClound());
-        assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.circleSeekbar)).containsAll(java.util.Arrays.asList("45", "55")));
+        assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.circleSeekbar)).containsAll(Arrays.asList("45", "55")));
 
         heater = MainScreen.boundHeater("A.O.Smith_JSQ_H", false);
         main = MainScreen.open();
