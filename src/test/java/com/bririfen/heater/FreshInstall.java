@@ -18,6 +18,9 @@ import com.bririfen.heater.module.order.NOrderActivity;
 import com.gizwits.gizwifisdk.api.GizWifiSDK;
 import com.landatia.xpgconnect.XPGConnectClient;
 import com.landatia.xpgconnect.generated.GeneratedJavaDispatcher;
+import com.sina.weibo.sdk.api.share.WeiboShareSDK;
+import com.sina.weibo.sdk.auth.sso.SsoHandler;
+import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.umeng.update.UmengUpdateAgent;
 
 import org.robolectric.RuntimeEnvironment;
@@ -61,8 +64,13 @@ public final class FreshInstall {
         set(LoadingDialog.class, "loadingDialog", null);
         set(AosApplication.class, "configing", false);
         set(AosApplication.class, "updateCheck", false);
-        set(UmengUpdateAgent.class, "updateListener", null);
+        // as the Application's onCreate left it
+        set(UmengUpdateAgent.class, "updateListener", RuntimeEnvironment.getApplication());
         set(NOrderActivity.class, "ignorStatus", false);
+        WXAPIFactory.wxAppInstalled = true;
+        WXAPIFactory.lastRequest = null;
+        SsoHandler.userAuthorizes = true;
+        WeiboShareSDK.lastRequest = null;
         clear(AosApplication.class, "startMacList");
         Constants.isControl = false;
         Constants.isConfiging = false;

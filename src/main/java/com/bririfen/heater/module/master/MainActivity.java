@@ -2770,7 +2770,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                     case R.drawable.service_ic_guide:
                         Intent shop = new Intent();
                         shop.setClass(MainActivity.this, WebViewActivity.class);
-                        shop.putExtra("isShop", true);
+                        shop.putExtra("isShop", false);
                         shop.putExtra("url", "http://guide.example/heater");
                         startActivity(shop);
                         break;

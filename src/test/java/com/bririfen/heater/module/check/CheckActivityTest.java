@@ -99,8 +99,8 @@ public class CheckActivityTest {
     }
 
     @Test
-    public void theHistoryListsTheSavedChecks() {
-        AtHome.heater("A.O.Smith");
+    public void theHistoryListsTheSavedChecksAndSwitchingTheHeaterOffClosesTheCheck() {
+        SimHeater heater = AtHome.heater("A.O.Smith");
         CheckHistory row = new CheckHistory();
         row.setTime("2024-05-01 08:00");
         row.setResult("正常P1");
@@ -113,5 +113,9 @@ public class CheckActivityTest {
         ListView list = history.findViewById(R.id.history_lv);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("正常P1", ((CheckHistory) list.getAdapter().getItem(0)).getResult());
+
+        heater.setStatus("status", 0);
+        AtHome.idle(6);
+        assertTrue(check.isFinishing());
     }
 }
