@@ -1,3 +1,4 @@
+// Stand-in for the heater's wire protocol: the one frame table that the native codec stand-in (stubs/native/xpgcodec.c) and the simulated heater share, and a frame built or read through it.
 package sim;
 
 import java.nio.charset.StandardCharsets;
@@ -6,20 +7,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the heater's wire protocol: the one frame table that the native codec stand-in
- * (stubs/native/xpgcodec.c reads HEAD and TABLE when it loads) and the simulated heater share, and
- * a frame built or read through it. Rules: a field named head holds HEAD, command holds the
- * message's code, length and remainLen count the bytes after them, and checksum (the last byte)
- * is the sum of all bytes before it, modulo 256.
+ * The native codec reads HEAD and TABLE when it loads. Rules: a field named head holds HEAD,
+ * command holds the message's code, length and remainLen count the bytes after them, and checksum
+ * (the last byte) is the sum of all bytes before it, modulo 256.
  */
 public final class Frame {
 
     public static final int HEAD = 0xA5;
 
+    /** The days as the timer fields name them. */
+    static final String[] DAYS = {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"};
+
     /**
      * One message a line: its command code, its name, then its fields in wire order (the order of
      * the app's *_t classes). A field is one byte unless marked: ":2" word big-endian, ":2le" word
-     * little-endian, ":4" double word big-endian, ":sN" a string of N bytes.
+     * little-endian, ":4" double word big-endian, ":sN" a string of N bytes. The combi boiler's
+     * timer images repeat one day's fields for each day (boilerTimers).
      */
     static final String[] TABLE = {
             "3 DiscoveryResp packetVersion:4 remainLen packetCommand tag:2 length version:2 command IP:s16"
@@ -88,143 +91,10 @@ public final class Frame {
                     + " turnOnPasswordLow turnOnPasswordHigh fireADHeavyLow fireADHeavyHigh heatSetTempMax"
                     + " turnOnPasswordID reserved10 reserved11 maintenanceTimeLow maintenanceTimeHigh fireADLow"
                     + " fireADHigh reserved12 timerCruiseAvaliable checksum",
-            "13 BoilerHeatWaterTimerStatusResp head addr length version:2le command productType machineType"
-                    + " reserved1 wifiConfigureCommand timerSwitchs1 timerSwitchs2 timerSwitchs3 mondayTimer1EndHour"
-                    + " mondayTimer1EndMin mondayTimer1SetTemp mondayTimer2EndHour mondayTimer2EndMin"
-                    + " mondayTimer2SetTemp mondayTimer3EndHour mondayTimer3EndMin mondayTimer3SetTemp"
-                    + " mondayTimer4EndHour mondayTimer4EndMin mondayTimer4SetTemp mondayTimer5EndHour"
-                    + " mondayTimer5EndMin mondayTimer5SetTemp mondayTimer6SetTemp mondayRepeatWeek reserved2"
-                    + " mondaySwitchState tuesdayTimer1EndHour tuesdayTimer1EndMin tuesdayTimer1SetTemp"
-                    + " tuesdayTimer2EndHour tuesdayTimer2EndMin tuesdayTimer2SetTemp tuesdayTimer3EndHour"
-                    + " tuesdayTimer3EndMin tuesdayTimer3SetTemp tuesdayTimer4EndHour tuesdayTimer4EndMin"
-                    + " tuesdayTimer4SetTemp tuesdayTimer5EndHour tuesdayTimer5EndMin tuesdayTimer5SetTemp"
-                    + " tuesdayTimer6SetTemp tuesdayRepeatWeek reserved3 tuesdaySwitchState wednesdayTimer1EndHour"
-                    + " wednesdayTimer1EndMin wednesdayTimer1SetTemp wednesdayTimer2EndHour wednesdayTimer2EndMin"
-                    + " wednesdayTimer2SetTemp wednesdayTimer3EndHour wednesdayTimer3EndMin wednesdayTimer3SetTemp"
-                    + " wednesdayTimer4EndHour wednesdayTimer4EndMin wednesdayTimer4SetTemp wednesdayTimer5EndHour"
-                    + " wednesdayTimer5EndMin wednesdayTimer5SetTemp wednesdayTimer6SetTemp wednesdayRepeatWeek"
-                    + " reserved4 wednesdaySwitchState thursdayTimer1EndHour thursdayTimer1EndMin thursdayTimer1SetTemp"
-                    + " thursdayTimer2EndHour thursdayTimer2EndMin thursdayTimer2SetTemp thursdayTimer3EndHour"
-                    + " thursdayTimer3EndMin thursdayTimer3SetTemp thursdayTimer4EndHour thursdayTimer4EndMin"
-                    + " thursdayTimer4SetTemp thursdayTimer5EndHour thursdayTimer5EndMin thursdayTimer5SetTemp"
-                    + " thursdayTimer6SetTemp thursdayRepeatWeek reserved5 thursdaySwitchState fridayTimer1EndHour"
-                    + " fridayTimer1EndMin fridayTimer1SetTemp fridayTimer2EndHour fridayTimer2EndMin"
-                    + " fridayTimer2SetTemp fridayTimer3EndHour fridayTimer3EndMin fridayTimer3SetTemp"
-                    + " fridayTimer4EndHour fridayTimer4EndMin fridayTimer4SetTemp fridayTimer5EndHour"
-                    + " fridayTimer5EndMin fridayTimer5SetTemp fridayTimer6SetTemp fridayRepeatWeek reserved6"
-                    + " fridaySwitchState saturdayTimer1EndHour saturdayTimer1EndMin saturdayTimer1SetTemp"
-                    + " saturdayTimer2EndHour saturdayTimer2EndMin saturdayTimer2SetTemp saturdayTimer3EndHour"
-                    + " saturdayTimer3EndMin saturdayTimer3SetTemp saturdayTimer4EndHour saturdayTimer4EndMin"
-                    + " saturdayTimer4SetTemp saturdayTimer5EndHour saturdayTimer5EndMin saturdayTimer5SetTemp"
-                    + " saturdayTimer6SetTemp saturdayRepeatWeek reserved7 saturdaySwitchState sundayTimer1EndHour"
-                    + " sundayTimer1EndMin sundayTimer1SetTemp sundayTimer2EndHour sundayTimer2EndMin"
-                    + " sundayTimer2SetTemp sundayTimer3EndHour sundayTimer3EndMin sundayTimer3SetTemp"
-                    + " sundayTimer4EndHour sundayTimer4EndMin sundayTimer4SetTemp sundayTimer5EndHour"
-                    + " sundayTimer5EndMin sundayTimer5SetTemp sundayTimer6SetTemp sundayRepeatWeek reserved8"
-                    + " sundaySwitchState reserved9 reserved10 checksum",
-            "14 BoilerHeatRoomTimerStatusResp head addr length version:2le command productType machineType"
-                    + " reserved1 wifiConfigureCommand timerSwitchs1 timerSwitchs2 timerSwitchs3 roomNum"
-                    + " mondayTimer1EndHour mondayTimer1EndMin mondayTimer1SetTemp mondayTimer2EndHour"
-                    + " mondayTimer2EndMin mondayTimer2SetTemp mondayTimer3EndHour mondayTimer3EndMin"
-                    + " mondayTimer3SetTemp mondayTimer4EndHour mondayTimer4EndMin mondayTimer4SetTemp"
-                    + " mondayTimer5EndHour mondayTimer5EndMin mondayTimer5SetTemp mondayTimer6SetTemp mondayRepeatWeek"
-                    + " mondaySetTempHigh mondaySwitchState tuesdayTimer1EndHour tuesdayTimer1EndMin"
-                    + " tuesdayTimer1SetTemp tuesdayTimer2EndHour tuesdayTimer2EndMin tuesdayTimer2SetTemp"
-                    + " tuesdayTimer3EndHour tuesdayTimer3EndMin tuesdayTimer3SetTemp tuesdayTimer4EndHour"
-                    + " tuesdayTimer4EndMin tuesdayTimer4SetTemp tuesdayTimer5EndHour tuesdayTimer5EndMin"
-                    + " tuesdayTimer5SetTemp tuesdayTimer6SetTemp tuesdayRepeatWeek tuesdaySetTempHigh"
-                    + " tuesdaySwitchState wednesdayTimer1EndHour wednesdayTimer1EndMin wednesdayTimer1SetTemp"
-                    + " wednesdayTimer2EndHour wednesdayTimer2EndMin wednesdayTimer2SetTemp wednesdayTimer3EndHour"
-                    + " wednesdayTimer3EndMin wednesdayTimer3SetTemp wednesdayTimer4EndHour wednesdayTimer4EndMin"
-                    + " wednesdayTimer4SetTemp wednesdayTimer5EndHour wednesdayTimer5EndMin wednesdayTimer5SetTemp"
-                    + " wednesdayTimer6SetTemp wednesdayRepeatWeek wednesdaySetTempHigh wednesdaySwitchState"
-                    + " thursdayTimer1EndHour thursdayTimer1EndMin thursdayTimer1SetTemp thursdayTimer2EndHour"
-                    + " thursdayTimer2EndMin thursdayTimer2SetTemp thursdayTimer3EndHour thursdayTimer3EndMin"
-                    + " thursdayTimer3SetTemp thursdayTimer4EndHour thursdayTimer4EndMin thursdayTimer4SetTemp"
-                    + " thursdayTimer5EndHour thursdayTimer5EndMin thursdayTimer5SetTemp thursdayTimer6SetTemp"
-                    + " thursdayRepeatWeek thursdaySetTempHigh thursdaySwitchState fridayTimer1EndHour"
-                    + " fridayTimer1EndMin fridayTimer1SetTemp fridayTimer2EndHour fridayTimer2EndMin"
-                    + " fridayTimer2SetTemp fridayTimer3EndHour fridayTimer3EndMin fridayTimer3SetTemp"
-                    + " fridayTimer4EndHour fridayTimer4EndMin fridayTimer4SetTemp fridayTimer5EndHour"
-                    + " fridayTimer5EndMin fridayTimer5SetTemp fridayTimer6SetTemp fridayRepeatWeek fridaySetTempHigh"
-                    + " fridaySwitchState saturdayTimer1EndHour saturdayTimer1EndMin saturdayTimer1SetTemp"
-                    + " saturdayTimer2EndHour saturdayTimer2EndMin saturdayTimer2SetTemp saturdayTimer3EndHour"
-                    + " saturdayTimer3EndMin saturdayTimer3SetTemp saturdayTimer4EndHour saturdayTimer4EndMin"
-                    + " saturdayTimer4SetTemp saturdayTimer5EndHour saturdayTimer5EndMin saturdayTimer5SetTemp"
-                    + " saturdayTimer6SetTemp saturdayRepeatWeek saturdaySetTempHigh saturdaySwitchState"
-                    + " sundayTimer1EndHour sundayTimer1EndMin sundayTimer1SetTemp sundayTimer2EndHour"
-                    + " sundayTimer2EndMin sundayTimer2SetTemp sundayTimer3EndHour sundayTimer3EndMin"
-                    + " sundayTimer3SetTemp sundayTimer4EndHour sundayTimer4EndMin sundayTimer4SetTemp"
-                    + " sundayTimer5EndHour sundayTimer5EndMin sundayTimer5SetTemp sundayTimer6SetTemp sundayRepeatWeek"
-                    + " sundaySetTempHigh sundaySwitchState checksum",
-            "15 BoilerLiftWaterTimerStatusResp head addr length version:2le command productType machineType"
-                    + " reserved1 wifiConfigureCommand timerSwitchs1 timerSwitchs2 timerSwitchs3 mondayTimer1EndHour"
-                    + " mondayTimer1EndMin mondayTimer1SetTemp mondayTimer2EndHour mondayTimer2EndMin"
-                    + " mondayTimer2SetTemp mondayTimer3EndHour mondayTimer3EndMin mondayTimer3SetTemp"
-                    + " mondayTimer4EndHour mondayTimer4EndMin mondayTimer4SetTemp mondayTimer5EndHour"
-                    + " mondayTimer5EndMin mondayTimer5SetTemp mondayTimer6SetTemp mondayRepeatWeek reserved2"
-                    + " mondaySwitchState tuesdayTimer1EndHour tuesdayTimer1EndMin tuesdayTimer1SetTemp"
-                    + " tuesdayTimer2EndHour tuesdayTimer2EndMin tuesdayTimer2SetTemp tuesdayTimer3EndHour"
-                    + " tuesdayTimer3EndMin tuesdayTimer3SetTemp tuesdayTimer4EndHour tuesdayTimer4EndMin"
-                    + " tuesdayTimer4SetTemp tuesdayTimer5EndHour tuesdayTimer5EndMin tuesdayTimer5SetTemp"
-                    + " tuesdayTimer6SetTemp tuesdayRepeatWeek reserved3 tuesdaySwitchState wednesdayTimer1EndHour"
-                    + " wednesdayTimer1EndMin wednesdayTimer1SetTemp wednesdayTimer2EndHour wednesdayTimer2EndMin"
-                    + " wednesdayTimer2SetTemp wednesdayTimer3EndHour wednesdayTimer3EndMin wednesdayTimer3SetTemp"
-                    + " wednesdayTimer4EndHour wednesdayTimer4EndMin wednesdayTimer4SetTemp wednesdayTimer5EndHour"
-                    + " wednesdayTimer5EndMin wednesdayTimer5SetTemp wednesdayTimer6SetTemp wednesdayRepeatWeek"
-                    + " reserved4 wednesdaySwitchState thursdayTimer1EndHour thursdayTimer1EndMin thursdayTimer1SetTemp"
-                    + " thursdayTimer2EndHour thursdayTimer2EndMin thursdayTimer2SetTemp thursdayTimer3EndHour"
-                    + " thursdayTimer3EndMin thursdayTimer3SetTemp thursdayTimer4EndHour thursdayTimer4EndMin"
-                    + " thursdayTimer4SetTemp thursdayTimer5EndHour thursdayTimer5EndMin thursdayTimer5SetTemp"
-                    + " thursdayTimer6SetTemp thursdayRepeatWeek reserved5 thursdaySwitchState fridayTimer1EndHour"
-                    + " fridayTimer1EndMin fridayTimer1SetTemp fridayTimer2EndHour fridayTimer2EndMin"
-                    + " fridayTimer2SetTemp fridayTimer3EndHour fridayTimer3EndMin fridayTimer3SetTemp"
-                    + " fridayTimer4EndHour fridayTimer4EndMin fridayTimer4SetTemp fridayTimer5EndHour"
-                    + " fridayTimer5EndMin fridayTimer5SetTemp fridayTimer6SetTemp fridayRepeatWeek reserved6"
-                    + " fridaySwitchState saturdayTimer1EndHour saturdayTimer1EndMin saturdayTimer1SetTemp"
-                    + " saturdayTimer2EndHour saturdayTimer2EndMin saturdayTimer2SetTemp saturdayTimer3EndHour"
-                    + " saturdayTimer3EndMin saturdayTimer3SetTemp saturdayTimer4EndHour saturdayTimer4EndMin"
-                    + " saturdayTimer4SetTemp saturdayTimer5EndHour saturdayTimer5EndMin saturdayTimer5SetTemp"
-                    + " saturdayTimer6SetTemp saturdayRepeatWeek reserved7 saturdaySwitchState sundayTimer1EndHour"
-                    + " sundayTimer1EndMin sundayTimer1SetTemp sundayTimer2EndHour sundayTimer2EndMin"
-                    + " sundayTimer2SetTemp sundayTimer3EndHour sundayTimer3EndMin sundayTimer3SetTemp"
-                    + " sundayTimer4EndHour sundayTimer4EndMin sundayTimer4SetTemp sundayTimer5EndHour"
-                    + " sundayTimer5EndMin sundayTimer5SetTemp sundayTimer6SetTemp sundayRepeatWeek reserved8"
-                    + " sundaySwitchState checksum",
-            "16 BoilerWaterTankTimerStatusResp head addr length version:2le command productType machineType"
-                    + " reserved1 wifiConfigureCommand timerSwitchs1 timerSwitchs2 timerSwitchs3 mondayTimer1EndHour"
-                    + " mondayTimer1EndMin mondayTimer1SetTemp mondayTimer2EndHour mondayTimer2EndMin"
-                    + " mondayTimer2SetTemp mondayTimer3EndHour mondayTimer3EndMin mondayTimer3SetTemp"
-                    + " mondayTimer4EndHour mondayTimer4EndMin mondayTimer4SetTemp mondayTimer5EndHour"
-                    + " mondayTimer5EndMin mondayTimer5SetTemp mondayTimer6SetTemp mondayRepeatWeek reserved2"
-                    + " mondaySwitchState tuesdayTimer1EndHour tuesdayTimer1EndMin tuesdayTimer1SetTemp"
-                    + " tuesdayTimer2EndHour tuesdayTimer2EndMin tuesdayTimer2SetTemp tuesdayTimer3EndHour"
-                    + " tuesdayTimer3EndMin tuesdayTimer3SetTemp tuesdayTimer4EndHour tuesdayTimer4EndMin"
-                    + " tuesdayTimer4SetTemp tuesdayTimer5EndHour tuesdayTimer5EndMin tuesdayTimer5SetTemp"
-                    + " tuesdayTimer6SetTemp tuesdayRepeatWeek reserved3 tuesdaySwitchState wednesdayTimer1EndHour"
-                    + " wednesdayTimer1EndMin wednesdayTimer1SetTemp wednesdayTimer2EndHour wednesdayTimer2EndMin"
-                    + " wednesdayTimer2SetTemp wednesdayTimer3EndHour wednesdayTimer3EndMin wednesdayTimer3SetTemp"
-                    + " wednesdayTimer4EndHour wednesdayTimer4EndMin wednesdayTimer4SetTemp wednesdayTimer5EndHour"
-                    + " wednesdayTimer5EndMin wednesdayTimer5SetTemp wednesdayTimer6SetTemp wednesdayRepeatWeek"
-                    + " reserved4 wednesdaySwitchState thursdayTimer1EndHour thursdayTimer1EndMin thursdayTimer1SetTemp"
-                    + " thursdayTimer2EndHour thursdayTimer2EndMin thursdayTimer2SetTemp thursdayTimer3EndHour"
-                    + " thursdayTimer3EndMin thursdayTimer3SetTemp thursdayTimer4EndHour thursdayTimer4EndMin"
-                    + " thursdayTimer4SetTemp thursdayTimer5EndHour thursdayTimer5EndMin thursdayTimer5SetTemp"
-                    + " thursdayTimer6SetTemp thursdayRepeatWeek reserved5 thursdaySwitchState fridayTimer1EndHour"
-                    + " fridayTimer1EndMin fridayTimer1SetTemp fridayTimer2EndHour fridayTimer2EndMin"
-                    + " fridayTimer2SetTemp fridayTimer3EndHour fridayTimer3EndMin fridayTimer3SetTemp"
-                    + " fridayTimer4EndHour fridayTimer4EndMin fridayTimer4SetTemp fridayTimer5EndHour"
-                    + " fridayTimer5EndMin fridayTimer5SetTemp fridayTimer6SetTemp fridayRepeatWeek reserved6"
-                    + " fridaySwitchState saturdayTimer1EndHour saturdayTimer1EndMin saturdayTimer1SetTemp"
-                    + " saturdayTimer2EndHour saturdayTimer2EndMin saturdayTimer2SetTemp saturdayTimer3EndHour"
-                    + " saturdayTimer3EndMin saturdayTimer3SetTemp saturdayTimer4EndHour saturdayTimer4EndMin"
-                    + " saturdayTimer4SetTemp saturdayTimer5EndHour saturdayTimer5EndMin saturdayTimer5SetTemp"
-                    + " saturdayTimer6SetTemp saturdayRepeatWeek reserved7 saturdaySwitchState sundayTimer1EndHour"
-                    + " sundayTimer1EndMin sundayTimer1SetTemp sundayTimer2EndHour sundayTimer2EndMin"
-                    + " sundayTimer2SetTemp sundayTimer3EndHour sundayTimer3EndMin sundayTimer3SetTemp"
-                    + " sundayTimer4EndHour sundayTimer4EndMin sundayTimer4SetTemp sundayTimer5EndHour"
-                    + " sundayTimer5EndMin sundayTimer5SetTemp sundayTimer6SetTemp sundayRepeatWeek reserved8"
-                    + " sundaySwitchState reserved9 reserved10 checksum",
+            boilerTimers(13, "BoilerHeatWaterTimerStatusResp", false, " reserved9 reserved10"),
+            boilerTimers(14, "BoilerHeatRoomTimerStatusResp", true, ""),
+            boilerTimers(15, "BoilerLiftWaterTimerStatusResp", false, ""),
+            boilerTimers(16, "BoilerWaterTankTimerStatusResp", false, " reserved9 reserved10"),
             "17 HeaterStatusResp head addr length version:2 command productType machineType reserved1"
                     + " reserved2 showTemp setTemp heatMode status status2 reserved4 reserved5 reserved6 reserved7"
                     + " reserved8 reserved9 reserved10 reserved11 reserved12 reserved13 reserved14 reserved15 reserved16"
@@ -318,6 +188,26 @@ public final class Frame {
                     + " reserved106 checksum",
     };
 
+    /**
+     * A combi boiler timer image: for each day five slots (end hour, end minute, temperature), the
+     * sixth slot's temperature, the repeat days, a room's high temperature bits (else a reserved
+     * byte) and the switch state; then the tail.
+     */
+    private static String boilerTimers(int code, String name, boolean room, String tail) {
+        StringBuilder line = new StringBuilder(code + " " + name + " head addr length version:2le command productType"
+                + " machineType reserved1 wifiConfigureCommand timerSwitchs1 timerSwitchs2 timerSwitchs3"
+                + (room ? " roomNum" : ""));
+        for (int d = 0; d < DAYS.length; d++) {
+            String day = " " + DAYS[d];
+            for (int t = 1; t <= 5; t++) {
+                line.append(day + "Timer" + t + "EndHour" + day + "Timer" + t + "EndMin" + day + "Timer" + t + "SetTemp");
+            }
+            line.append(day + "Timer6SetTemp" + day + "RepeatWeek" + (room ? day + "SetTempHigh" : " reserved" + (d + 2))
+                    + day + "SwitchState");
+        }
+        return line.append(tail).append(" checksum").toString();
+    }
+
     private static final Map<String, Layout> BY_NAME = new HashMap<>();
     private static final Map<Integer, Layout> BY_CODE = new HashMap<>();
 
@@ -410,10 +300,6 @@ public final class Frame {
         return layout.name;
     }
 
-    public static int code(String message) {
-        return layout(message).code;
-    }
-
     /** The name of the message with this command code, or null. */
     public static String message(int code) {
         Layout layout = BY_CODE.get(code);
@@ -486,9 +372,5 @@ public final class Frame {
             set("checksum", checksum(bytes));
         }
         return bytes.clone();
-    }
-
-    public Frame copy() {
-        return new Frame(layout, bytes.clone());
     }
 }

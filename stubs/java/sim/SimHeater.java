@@ -1,3 +1,4 @@
+// Stand-in for one heater device (electric water heater, heat pump, gas water heater or combi boiler).
 package sim;
 
 import java.util.ArrayList;
@@ -7,10 +8,9 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Stand-in for one heater device (electric water heater, heat pump, gas water heater or combi
- * boiler). Its state is kept as the reply frames of its product type; it decodes each request
- * frame with the shared table (Frame), applies it and answers with the status or timer frame that
- * shows the change, the way the app reads those frames.
+ * Its state is kept as the reply frames of its product type; it decodes each request frame with
+ * the shared table (Frame), applies it and answers with the status or timer frame that shows the
+ * change, the way the app reads those frames.
  */
 public final class SimHeater {
 
@@ -18,7 +18,6 @@ public final class SimHeater {
     public static final String SOFT_AP_IP = "10.10.10.1";
     public static final int PORT = 2413;
 
-    private static final String[] DAYS = {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"};
     /** Where the combi boiler's status keeps each day's three hot-water cruise hour masks. */
     private static final String[][] BOILER_CRUISE_HOURS = {
             {"fault1", "fault2", "fault3"}, {"fault4", "fault5", "fault6"}, {"fault7", "fault8", "fault9"},
@@ -241,7 +240,7 @@ public final class SimHeater {
             if (version == 2) {
                 f.set("roomNum", room);
             }
-            for (String day : DAYS) {
+            for (String day : Frame.DAYS) {
                 for (int t = 1; t <= 5; t++) {
                     f.set(day + "Timer" + t + "EndHour", 4 * t).set(day + "Timer" + t + "SetTemp", version == 2 ? 200 : 45);
                 }
@@ -361,7 +360,7 @@ public final class SimHeater {
                 copy(req, "hour minute", "currentTimeHour currentTimeMin");
                 break;
             case "TimingModeReq":
-                for (String day : DAYS) {
+                for (String day : Frame.DAYS) {
                     for (String hours : new String[] {"0007", "0815", "1623"}) {
                         setIfHas(day + hours, req.get(day + hours));
                     }
@@ -439,14 +438,14 @@ public final class SimHeater {
         }
         if (req.message().equals("LiftWaterTempTimerReq") && req.get("switchState") == 1) {
             copy(req, "endHour1 endMinute1 temp1", String.join(" ", BOILER_CRUISE_HOURS[week - 1]));
-            String day = DAYS[week - 1];
+            String day = Frame.DAYS[week - 1];
             copy(req, "endHour1 endMinute1 temp1", day + "Timer1EndHour " + day + "Timer1EndMin " + day + "Timer1SetTemp", timer(3, 0));
             return timer(3, 0);
         }
         int version = req.message().startsWith("HeatWater") ? 1 : req.message().startsWith("Room") ? 2
                 : req.message().startsWith("Lift") ? 3 : 4;
         Frame timer = timer(version, version == 2 ? req.get("room") : 0);
-        String day = DAYS[week - 1];
+        String day = Frame.DAYS[week - 1];
         for (int t = 1; t <= 5; t++) {
             copy(req, "endHour" + t + " endMinute" + t + " temp" + t,
                     day + "Timer" + t + "EndHour " + day + "Timer" + t + "EndMin " + day + "Timer" + t + "SetTemp", timer);
@@ -455,7 +454,7 @@ public final class SimHeater {
         if (version == 2) {
             timer.set(day + "SetTempHigh", req.get("setTempHigh"));
         }
-        return timer(version, version == 2 ? req.get("room") : 0);
+        return timer;
     }
 
     private void copy(Frame req, String from, String to) {

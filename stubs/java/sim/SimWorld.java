@@ -1,3 +1,4 @@
+// Stand-in for the physical world around the app: the home Wi-Fi router, the phone's current Wi-Fi network and the heaters themselves.
 package sim;
 
 import java.util.ArrayList;
@@ -6,11 +7,9 @@ import java.util.Objects;
 import java.util.function.Consumer;
 
 /**
- * Stand-in for the physical world around the app: the home Wi-Fi router, the phone's current
- * Wi-Fi network and the heaters themselves. One world per class loader; the LAN stand-in
- * (XPGConnectClient), the Gizwits cloud stand-in and the web server stand-in reach the same
- * simulated heaters through it. Join listeners belong to the stand-ins that registered them, so
- * they stay registered across reset().
+ * One world per class loader; the LAN stand-in (XPGConnectClient), the Gizwits cloud stand-in and
+ * the web server stand-in reach the same simulated heaters through it. Join listeners belong to
+ * the stand-ins that registered them, so they stay registered across reset().
  */
 public final class SimWorld {
 
@@ -51,14 +50,6 @@ public final class SimWorld {
     public synchronized void setHomeNetwork(String ssid, String password) {
         homeSsid = ssid;
         homePassword = password;
-    }
-
-    public synchronized String getHomeSsid() {
-        return homeSsid;
-    }
-
-    public synchronized String getHomePassword() {
-        return homePassword;
     }
 
     /** A heater already on the home network: online, reachable on the LAN, with an address. */

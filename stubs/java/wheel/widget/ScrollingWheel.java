@@ -103,10 +103,6 @@ public abstract class ScrollingWheel extends View {
         notifyChanged(old, index);
     }
 
-    public boolean isCyclic() {
-        return cyclic;
-    }
-
     /** A cyclic wheel goes on from its last item to its first. */
     public void setCyclic(boolean cyclic) {
         this.cyclic = cyclic;

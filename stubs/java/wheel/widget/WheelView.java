@@ -53,10 +53,6 @@ public class WheelView extends ScrollingWheel {
         invalidate();
     }
 
-    public AbstractWheelTextAdapter getViewAdapter() {
-        return viewAdapter;
-    }
-
     public void addChangingListener(OnWheelChangedListener listener) {
         changingListeners.add(listener);
     }

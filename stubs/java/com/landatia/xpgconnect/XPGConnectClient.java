@@ -1,3 +1,4 @@
+// Stand-in for the maker's LAN SDK (XPGConnectClient and its native client), reaching the simulated heaters of sim.SimWorld in-process; it opens no socket.
 package com.landatia.xpgconnect;
 
 import android.os.Handler;
@@ -19,12 +20,10 @@ import sim.SimHeater;
 import sim.SimWorld;
 
 /**
- * Stand-in for the maker's LAN SDK (XPGConnectClient and its native client). It loads the native
- * codec stand-in (stubs/native) and reaches the simulated heaters of sim.SimWorld in-process:
- * discovery, connect, write (replies come back through the native Parse into
- * GeneratedJavaDispatcher), the soft-AP Wi-Fi configuration and the announcement of a heater that
- * has just joined the home network. It opens no socket. Callbacks are posted on the first
- * registered Handler.
+ * It loads the native codec stand-in (stubs/native): discovery, connect, write (replies come back
+ * through the native Parse into GeneratedJavaDispatcher), the soft-AP Wi-Fi configuration and the
+ * announcement of a heater that has just joined the home network. Callbacks are posted on the
+ * first registered Handler.
  */
 public class XPGConnectClient {
 

@@ -18,27 +18,16 @@ public final class DbManagerImpl implements DbManager {
 
     /**
      * Opens (or creates) the named database, tells the open listener, then brings an existing
-     * database of another version to the configured one through the upgrade listener, or by
-     * dropping its tables when there is none.
+     * database of another version to the configured one through the upgrade listener.
      */
     public DbManagerImpl(Context context, DaoConfig config) {
         database = context.openOrCreateDatabase(config.getDbName(), Context.MODE_PRIVATE, null);
-        if (config.getDbOpenListener() != null) {
-            config.getDbOpenListener().onDbOpened(this);
-        }
+        config.getDbOpenListener().onDbOpened(this);
         int oldVersion = database.getVersion();
         int newVersion = config.getDbVersion();
         if (oldVersion != newVersion) {
             if (oldVersion != 0) {
-                if (config.getDbUpgradeListener() != null) {
-                    config.getDbUpgradeListener().onUpgrade(this, oldVersion, newVersion);
-                } else {
-                    try {
-                        dropDb();
-                    } catch (DbException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
+                config.getDbUpgradeListener().onUpgrade(this, oldVersion, newVersion);
             }
             database.setVersion(newVersion);
         }

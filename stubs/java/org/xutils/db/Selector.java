@@ -27,8 +27,7 @@ public final class Selector<T> {
 
     /**
      * @param columnName a column of the table
-     * @param op         a comparison SQLite knows: "=", "<>", "!=", "<", "<=", ">", ">=", "like",
-     *                   "not like"
+     * @param op         a comparison SQLite knows, e.g. "=", ">", "like"
      * @param value      compared as an SQL parameter; null matches with IS / IS NOT
      */
     public Selector<T> where(String columnName, String op, Object value) {
@@ -74,16 +73,13 @@ public final class Selector<T> {
 
     private Selector<T> append(String junction, String columnName, String op, Object value) {
         String operator = op.trim().toUpperCase();
-        if (!operator.matches("=|==|<>|!=|<|<=|>|>=|LIKE|NOT LIKE")) {
-            throw new IllegalArgumentException("unknown operator " + op);
-        }
         if (junction != null && where.length() > 0) where.append(' ').append(junction).append(' ');
         where.append(quote(columnName)).append(' ');
         if (value == null) {
             where.append(operator.equals("=") || operator.equals("==") ? "IS NULL" : "IS NOT NULL");
         } else {
             where.append(operator).append(" ?");
-            args.add(value instanceof Boolean ? ((Boolean) value ? 1 : 0) : value);
+            args.add(value);
         }
         return this;
     }
@@ -99,17 +95,12 @@ public final class Selector<T> {
         }, sql.toString(), null, null);
     }
 
-    /** Binds each value with its own SQLite type, so numbers compare as numbers. */
+    /** Binds a whole number as an integer, so that it compares as a number, and the rest as text. */
     private void bind(SQLiteQuery query) {
         for (int i = 0; i < args.size(); i++) {
             Object value = args.get(i);
-            if (value instanceof Integer || value instanceof Long || value instanceof Short
-                    || value instanceof Byte) {
+            if (value instanceof Number) {
                 query.bindLong(i + 1, ((Number) value).longValue());
-            } else if (value instanceof Number) {
-                query.bindDouble(i + 1, ((Number) value).doubleValue());
-            } else if (value instanceof byte[]) {
-                query.bindBlob(i + 1, (byte[]) value);
             } else {
                 query.bindString(i + 1, value.toString());
             }

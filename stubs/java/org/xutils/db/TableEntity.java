@@ -83,14 +83,7 @@ final class TableEntity<T> {
 
     private static Object value(Cursor cursor, int i, Class<?> type) throws DbException {
         if (type == String.class) return cursor.getString(i);
-        if (type == int.class || type == Integer.class) return cursor.getInt(i);
-        if (type == long.class || type == Long.class) return cursor.getLong(i);
-        if (type == short.class || type == Short.class) return cursor.getShort(i);
-        if (type == double.class || type == Double.class) return cursor.getDouble(i);
-        if (type == float.class || type == Float.class) return cursor.getFloat(i);
-        if (type == boolean.class || type == Boolean.class) return cursor.getInt(i) != 0;
-        if (type == byte[].class) return cursor.getBlob(i);
-        if (type == java.util.Date.class) return new java.util.Date(cursor.getLong(i));
+        if (type == int.class) return cursor.getInt(i);
         throw new DbException("no column type for " + type.getName());
     }
 }

@@ -3,8 +3,7 @@ package org.xutils.ex;
 
 public class HttpException extends Exception {
 
-    private final int code;
-    private String result;
+    private final String result;
 
     /**
      * @param code   the HTTP status code
@@ -12,20 +11,11 @@ public class HttpException extends Exception {
      */
     public HttpException(int code, String result) {
         super("HTTP " + code + ": " + result);
-        this.code = code;
         this.result = result;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     /** The server's answer to the failed request. */
     public String getResult() {
         return result;
-    }
-
-    public void setResult(String result) {
-        this.result = result;
     }
 }

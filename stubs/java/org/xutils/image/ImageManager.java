@@ -1,7 +1,6 @@
-// Replacement for xUtils 3 (org.xutils), not served by any registry: x.image(), loads an image URI into an ImageView.
+// Replacement for xUtils 3 (org.xutils), not served by any registry: x.image(), loads an image file into an ImageView.
 package org.xutils.image;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapShader;
@@ -9,7 +8,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -17,16 +15,12 @@ import android.widget.ImageView;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class ImageManager {
-
-    private static final String ASSET_PREFIX = "file:///android_asset/";
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final ExecutorService executor = Executors.newFixedThreadPool(2, runnable -> {
@@ -38,22 +32,20 @@ public final class ImageManager {
     private final Map<ImageView, String> boundUris = new WeakHashMap<>();
 
     /**
-     * Shows the loading drawable, then loads the image in the background from an http(s) URL,
-     * a file path, an asset ("assets://name" or "file:///android_asset/name") or any URI the
-     * content resolver opens (file://, content://, android.resource://), and shows it, or the
-     * failure drawable.
+     * Shows the loading drawable, then loads the image in the background from its file path (the
+     * app shows the captcha picture that the cloud SDK wrote), and shows it, or the failure
+     * drawable.
      */
     public void bind(final ImageView view, final String uri, final ImageOptions options) {
         boundUris.put(view, uri);
-        if (options.imageScaleType != null) view.setScaleType(options.imageScaleType);
-        if (options.loadingDrawableId != 0) view.setImageResource(options.loadingDrawableId);
-        final Context context = view.getContext().getApplicationContext();
+        view.setScaleType(options.imageScaleType);
+        view.setImageResource(options.loadingDrawableId);
         final int width = view.getWidth();
         final int height = view.getHeight();
         executor.execute(() -> {
             Bitmap bitmap = null;
             try {
-                bitmap = transform(load(context, uri), options, width, height);
+                bitmap = transform(load(uri), options, width, height);
             } catch (IOException | RuntimeException e) {
                 // shown as the failure drawable
             }
@@ -62,39 +54,17 @@ public final class ImageManager {
                 if (!uri.equals(boundUris.get(view))) return;
                 if (result != null) {
                     view.setImageBitmap(result);
-                } else if (options.failureDrawableId != 0) {
+                } else {
                     view.setImageResource(options.failureDrawableId);
                 }
             });
         });
     }
 
-    private static Bitmap load(Context context, String uri) throws IOException {
-        if (uri == null || uri.isEmpty()) return null;
-        InputStream in;
-        if (uri.startsWith("http://") || uri.startsWith("https://")) {
-            HttpURLConnection connection = (HttpURLConnection) new URL(uri).openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
-            if (connection.getResponseCode() / 100 != 2) {
-                connection.disconnect();
-                return null;
-            }
-            in = connection.getInputStream();
-        } else if (uri.startsWith("assets://")) {
-            in = context.getAssets().open(uri.substring("assets://".length()));
-        } else if (uri.startsWith(ASSET_PREFIX)) {
-            in = context.getAssets().open(uri.substring(ASSET_PREFIX.length()));
-        } else if (uri.startsWith("/")) {
-            in = new FileInputStream(uri);
-        } else {
-            in = context.getContentResolver().openInputStream(Uri.parse(uri));
-        }
-        if (in == null) return null;
-        try {
+    private static Bitmap load(String path) throws IOException {
+        if (path == null || path.isEmpty()) return null;
+        try (InputStream in = new FileInputStream(path)) {
             return BitmapFactory.decodeStream(in);
-        } finally {
-            in.close();
         }
     }
 

@@ -9,16 +9,14 @@ import org.xutils.view.annotation.Event;
 import org.xutils.view.annotation.ViewInject;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 
 public final class ViewInjector {
 
     /**
      * Sets the content view named by @ContentView, assigns each @ViewInject field its view and
-     * binds each @Event method as a listener of its views. The annotations of superclasses count,
+     * binds each @Event method as the click listener of its views. The annotations of superclasses count,
      * up to the framework's own classes. Ids the layout lacks are skipped.
      */
     public void inject(Activity activity) {
@@ -62,55 +60,24 @@ public final class ViewInjector {
             Event event = method.getAnnotation(Event.class);
             if (event == null) continue;
             method.setAccessible(true);
-            Class<?> type = event.type();
-            Object listener = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
-                    new Handler(activity, method));
-            String setterName = "set" + type.getSimpleName();
+            View.OnClickListener listener = clicked -> click(activity, method, clicked);
             for (int id : event.value()) {
                 View view = activity.findViewById(id);
-                if (view == null) continue;
-                try {
-                    view.getClass().getMethod(setterName, type).invoke(view, listener);
-                } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-                    throw new IllegalStateException("@Event " + cls.getName() + "." + method.getName()
-                            + ": " + view.getClass().getName() + " has no " + setterName, e);
-                }
+                if (view != null) view.setOnClickListener(listener);
             }
         }
     }
 
-    /** Forwards every listener callback to the annotated method. */
-    private static final class Handler implements InvocationHandler {
-        private final Object target;
-        private final Method method;
-
-        Handler(Object target, Method method) {
-            this.target = target;
-            this.method = method;
-        }
-
-        @Override
-        public Object invoke(Object proxy, Method called, Object[] args) throws Throwable {
-            if (called.getDeclaringClass() == Object.class) {
-                switch (called.getName()) {
-                    case "equals":
-                        return proxy == args[0];
-                    case "hashCode":
-                        return System.identityHashCode(proxy);
-                    default:
-                        return "Event listener for " + method;
-                }
-            }
-            Object result;
-            try {
-                result = method.getParameterTypes().length == 0
-                        ? method.invoke(target) : method.invoke(target, args);
-            } catch (InvocationTargetException e) {
-                throw e.getCause();
-            }
-            Class<?> returnType = called.getReturnType();
-            if (returnType == boolean.class && !(result instanceof Boolean)) return false;
-            return returnType == void.class ? null : result;
+    /** Calls the @Event method with the clicked view. */
+    private static void click(Activity activity, Method method, View clicked) {
+        try {
+            method.invoke(activity, clicked);
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

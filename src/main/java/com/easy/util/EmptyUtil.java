@@ -1,18 +1,14 @@
 package com.easy.util;
 
-import java.lang.reflect.Array;
 import java.util.Collection;
-import java.util.Map;
 
 public class EmptyUtil {
 
-	/** True for null, an empty text, collection or map, and an array without elements. */
+	/** True for null, an empty text and an empty collection. */
 	public static boolean isEmpty(Object o) {
 		if (o == null) return true;
 		if (o instanceof CharSequence) return ((CharSequence) o).length() == 0;
 		if (o instanceof Collection) return ((Collection<?>) o).isEmpty();
-		if (o instanceof Map) return ((Map<?, ?>) o).isEmpty();
-		if (o.getClass().isArray()) return Array.getLength(o) == 0;
 		return false;
 	}
 

@@ -2,8 +2,7 @@
 package org.xutils.common.task;
 
 /**
- * doBackground runs on a worker thread; onSuccess or onError, then onFinished, run on the main
- * thread.
+ * doBackground runs on a worker thread; onSuccess or onError runs on the main thread.
  */
 public abstract class AbsTask<ResultType> {
 
@@ -17,28 +16,16 @@ public abstract class AbsTask<ResultType> {
      */
     protected abstract void onError(Throwable ex, boolean isCallbackError);
 
-    protected void onFinished() {
-    }
-
-    /** Called by TaskController on the worker thread. */
-    final ResultType runBackground() throws Throwable {
-        return doBackground();
-    }
-
     /** Called by TaskController on the main thread with the outcome of doBackground. */
     final void deliver(ResultType result, Throwable error) {
-        try {
-            if (error != null) {
-                onError(error, false);
-            } else {
-                try {
-                    onSuccess(result);
-                } catch (Throwable callbackError) {
-                    onError(callbackError, true);
-                }
+        if (error != null) {
+            onError(error, false);
+        } else {
+            try {
+                onSuccess(result);
+            } catch (Throwable callbackError) {
+                onError(callbackError, true);
             }
-        } finally {
-            onFinished();
         }
     }
 }

@@ -43,7 +43,7 @@ public final class TaskController {
             T result = null;
             Throwable error = null;
             try {
-                result = task.runBackground();
+                result = task.doBackground();
             } catch (Throwable t) {
                 error = t;
             }

@@ -14,6 +14,6 @@ public @interface Event {
     /** Ids of the views that get the listener. */
     int[] value();
 
-    /** Listener interface; the view's setter is "set" + its simple name, e.g. setOnClickListener. */
+    /** The listener: a click listener. */
     Class<?> type() default View.OnClickListener.class;
 }

@@ -13,9 +13,6 @@ import java.util.List;
 public abstract class CommonListAdapter extends BaseAdapter {
     protected List<?> list = new ArrayList<Object>();
 
-    public CommonListAdapter() {
-    }
-
     public abstract View bindView(int position, View convertView, ViewGroup parent);
 
     /** Shows the given rows from the next redraw on. */

@@ -15,9 +15,8 @@ import java.util.List;
  * mode 0 none. Every change redraws the list.
  */
 public abstract class ItemAdapter<T> extends BaseAdapter {
-    public static final int MODE_NONE = 0;
-    public static final int MODE_MULTIPLE = 1;
-    public static final int MODE_SINGLE = 2;
+    private static final int MODE_NONE = 0;
+    private static final int MODE_SINGLE = 2;
 
     protected Activity context;
     /** The caller's list when one is given, so changes made to it show after a notify. */

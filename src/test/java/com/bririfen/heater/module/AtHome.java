@@ -11,11 +11,12 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.bririfen.heater.FreshInstall;
 import com.bririfen.heater.Phone;
-import com.bririfen.heater.config.AppConfig;
+import com.bririfen.heater.R;
 import com.bririfen.heater.module.master.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -23,9 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import cloud.CloudStore;
 import sim.SimHeater;
-import sim.SimWorld;
 import wheel.widget.ScrollingWheel;
 
 /**
@@ -43,11 +42,8 @@ public final class AtHome {
     public static SimHeater heater(String type) {
         FreshInstall.reset();
         Phone.atHome("home", "password1");
-        SimHeater heater = SimWorld.get().addHeater(MAC, AppConfig.PRODUCT_KEYS.get(type).getProductKey(), type);
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("gizwifisdk", Context.MODE_PRIVATE).edit().putString("installId", "install-1").commit();
-        CloudStore.get().bind(CloudStore.get().loginAnonymous("install-1").getToken(), MAC, "Bathroom", "");
-        app.getSharedPreferences("aosSetting", Context.MODE_PRIVATE).edit().putString("saveMac", MAC)
+        SimHeater heater = FreshInstall.boundHeater(MAC, type, "Bathroom");
+        RuntimeEnvironment.getApplication().getSharedPreferences("aosSetting", Context.MODE_PRIVATE).edit().putString("saveMac", MAC)
                 .putString("saveName", "Bathroom").putString("saveType", type).commit();
         return heater;
     }
@@ -59,17 +55,38 @@ public final class AtHome {
         return main;
     }
 
+    /** The main screen, then the screen that its view {@code id} opens. */
+    public static <T extends Activity> T openFromMain(int id, Class<T> screen) {
+        MainActivity main = openMain();
+        main.findViewById(id).performClick();
+        return follow(main, screen);
+    }
+
+    /** The combi boiler's main screen, its "我的" tab, then the screen that the tab's row opens. */
+    public static <T extends Activity> T openFromMeTab(int row, Class<T> screen) {
+        MainActivity main = openMain();
+        main.findViewById(R.id.combi_tv_me).performClick();
+        idle(1);
+        ListView me = main.findViewById(R.id.lv_me);
+        me.performItemClick(me.getChildAt(row), row, row);
+        return follow(main, screen);
+    }
+
     /** The screen that {@code from} started last, opened with the intent it was given. */
     public static <T extends Activity> T follow(Activity from, Class<T> screen) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(screen.getSimpleName() + " was not started", next);
-        while (!screen.getName().equals(next.getComponent().getClassName())) {
-            next = shadowOf(from).getNextStartedActivity();
-            assertNotNull(screen.getSimpleName() + " was not started", next);
-        }
-        T opened = Robolectric.buildActivity(screen, next).setup().get();
+        T opened = Robolectric.buildActivity(screen, started(from, screen)).setup().get();
         idle(1);
         return opened;
+    }
+
+    /** The intent {@code from} started {@code screen} with (screens started before it are passed over). */
+    public static Intent started(Activity from, Class<? extends Activity> screen) {
+        Intent next;
+        do {
+            next = shadowOf(from).getNextStartedActivity();
+            assertNotNull(screen.getSimpleName() + " was not started", next);
+        } while (!screen.getName().equals(next.getComponent().getClassName()));
+        return next;
     }
 
     /** The result {@code finished} set comes back to {@code caller}, which started it for a result. */

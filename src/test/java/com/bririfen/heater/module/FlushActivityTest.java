@@ -51,7 +51,7 @@ public class FlushActivityTest {
     }
 
     @Test
-    public void bindsTheLocalHeatersToTheAnonymousAccountAndOpensTheMainScreen() throws Exception {
+    public void bindsTheLocalHeatersToTheAnonymousAccountAndOpensTheMainScreen() {
         SimWorld.get().addHeater(MAC, AppConfig.PRODUCT_KEYS.get(TYPE).getProductKey(), TYPE);
         localHeaters.insertHeater(TYPE, "Bathroom", MAC, "");
         FlushActivity flush = screens.open(FlushActivity.class, null);
@@ -67,7 +67,7 @@ public class FlushActivityTest {
     }
 
     @Test
-    public void withoutAHeaterAsksToAddOne() throws Exception {
+    public void withoutAHeaterAsksToAddOne() {
         FlushActivity flush = screens.open(FlushActivity.class, null);
         waitUntilFinishing(flush);
         assertTrue(settings.getBoolean("isNoUser", false));
@@ -76,18 +76,14 @@ public class FlushActivityTest {
 
     /** A local heater the cloud can't find is tried three times, then the retry dialog is shown; retrying binds it once it is online. */
     @Test
-    public void offersToRetryWhenALocalHeaterCannotBeBound() throws Exception {
+    public void offersToRetryWhenALocalHeaterCannotBeBound() {
         SimHeater heater = SimWorld.get().addHeater(MAC, AppConfig.PRODUCT_KEYS.get(TYPE).getProductKey(), TYPE);
         heater.setOnline(false);
         localHeaters.insertHeater(TYPE, "Bathroom", MAC, "");
         FlushActivity flush = screens.open(FlushActivity.class, null);
-        Dialog retry = null;
-        for (int i = 0; i < 100 && retry == null; i++) {
-            AtHome.idle(0.1);
-            Thread.sleep(20); // the web server answers on its own thread
-            retry = ShadowDialog.getLatestDialog() instanceof RetryDialog ? ShadowDialog.getLatestDialog() : null;
-        }
-        assertTrue(retry != null && retry.isShowing());
+        Steps.await(() -> ShadowDialog.getLatestDialog() instanceof RetryDialog, 10);
+        Dialog retry = ShadowDialog.getLatestDialog();
+        assertTrue(retry instanceof RetryDialog && retry.isShowing());
         assertFalse(CloudStore.get().isBound(MAC));
         assertEquals(1, localHeaters.getHeaterList().size());
 
@@ -99,11 +95,8 @@ public class FlushActivityTest {
         screens.follow(MainActivity.class);
     }
 
-    private static void waitUntilFinishing(FlushActivity flush) throws InterruptedException {
-        for (int i = 0; i < 100 && !flush.isFinishing(); i++) {
-            AtHome.idle(0.1);
-            Thread.sleep(20); // the web server answers on its own thread
-        }
+    private static void waitUntilFinishing(FlushActivity flush) {
+        Steps.await(flush::isFinishing, 10);
         assertTrue(flush.isFinishing());
     }
 }

@@ -1,13 +1,11 @@
 package com.bririfen.heater.module;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -45,14 +43,9 @@ public final class ScreenStack {
         return opened.get();
     }
 
-    /** Opens the screen the app started last (those started before it are passed over). */
+    /** Opens the screen the one in front started (those started before it are passed over). */
     public <T extends Activity> T follow(Class<T> screen) {
-        Intent next;
-        do {
-            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertNotNull(screen.getSimpleName() + " was not started", next);
-        } while (!screen.getName().equals(next.getComponent().getClassName()));
-        return open(screen, next);
+        return open(screen, AtHome.started(stack.peek().get(), screen));
     }
 
     /** The screen in front has finished: it goes and the one underneath comes back with its result. */

@@ -17,12 +17,8 @@ public class Oauth2AccessToken {
         accessToken.uid = values.getString("uid", "");
         accessToken.token = values.getString("access_token", "");
         accessToken.phoneNum = values.getString("phone_num", "");
-        try {
-            accessToken.expiresTime = System.currentTimeMillis()
-                    + Long.parseLong(values.getString("expires_in", "0")) * 1000;
-        } catch (NumberFormatException e) {
-            accessToken.expiresTime = 0;
-        }
+        accessToken.expiresTime = System.currentTimeMillis()
+                + Long.parseLong(values.getString("expires_in", "0")) * 1000;
         return accessToken;
     }
 

@@ -12,11 +12,8 @@ public class WXAPIFactory {
 
     public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
         return new IWXAPI() {
-            private String registeredAppId;
-
             @Override
             public boolean registerApp(String id) {
-                registeredAppId = id;
                 return wxAppInstalled;
             }
 
@@ -27,7 +24,7 @@ public class WXAPIFactory {
 
             @Override
             public boolean sendReq(BaseReq req) {
-                if (!wxAppInstalled || registeredAppId == null) {
+                if (!wxAppInstalled) {
                     return false;
                 }
                 lastRequest = req;

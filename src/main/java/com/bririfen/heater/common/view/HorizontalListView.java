@@ -13,8 +13,8 @@ import android.widget.Scroller;
 
 /**
  * A list laid out in one row, left to right, that scrolls sideways by dragging or flinging.
- * Children are rebuilt from the adapter whenever its data changes. Taps on a child that handles
- * clicks itself go to that child; other taps go to the OnItemClickListener.
+ * Children are rebuilt from the adapter whenever its data changes; a tap goes to the child under
+ * it.
  */
 public class HorizontalListView extends AdapterView<ListAdapter> {
     private ListAdapter adapter;
@@ -71,18 +71,6 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
                 postInvalidateOnAnimation();
                 return true;
             }
-
-            @Override
-            public boolean onSingleTapUp(MotionEvent e) {
-                int x = (int) e.getX() + getScrollX();
-                for (int i = 0; i < getChildCount(); i++) {
-                    View child = getChildAt(i);
-                    if (x >= child.getLeft() && x < child.getRight()) {
-                        return performItemClick(child, i, adapter.getItemId(i));
-                    }
-                }
-                return false;
-            }
         });
     }
 
@@ -105,23 +93,15 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
     }
 
     /**
-     * No item is ever selected in this list.
+     * No item is ever selected in this list, so there is nothing to select either.
      */
     @Override
     public View getSelectedView() {
         return null;
     }
 
-    /**
-     * Scrolls so that the item at the position starts at the left edge, as far as the row allows.
-     */
     @Override
     public void setSelection(int position) {
-        View child = getChildAt(position);
-        if (child != null) {
-            scroller.forceFinished(true);
-            scrollTo(clamp(child.getLeft() - getPaddingLeft()), 0);
-        }
     }
 
     @Override

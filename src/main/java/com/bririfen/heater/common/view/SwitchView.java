@@ -57,12 +57,6 @@ public class SwitchView extends CompoundButton {
     }
 
     @Override
-    public void setEnabled(boolean enabled) {
-        super.setEnabled(enabled);
-        invalidate();
-    }
-
-    @Override
     protected void onDraw(Canvas canvas) {
         float left = getPaddingLeft();
         float top = getPaddingTop();

@@ -34,8 +34,8 @@ import java.util.Iterator;
  * deleted MAC in "deleteMac", a rename RESULT_RENAME.
  */
 public class ManagerEditActicity extends BaseActivity implements View.OnClickListener {
-	public static final int RESULT_DELETE = 101;
-	public static final int RESULT_RENAME = 102;
+	private static final int RESULT_DELETE = 101;
+	private static final int RESULT_RENAME = 102;
 
 	private GizWifiDevice device;
 	private EditText et_device_name;

@@ -2,13 +2,13 @@ package com.bririfen.heater.module.advanced;
 
 import static com.bririfen.heater.module.AtHome.follow;
 import static com.bririfen.heater.module.AtHome.idle;
+import static com.bririfen.heater.module.AtHome.text;
 import static com.bririfen.heater.module.AtHome.turn;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.bririfen.heater.HeaterTestRunner;
 import com.bririfen.heater.R;
@@ -43,8 +43,8 @@ public class AdvancedFeaturesActivityTest {
         advanced.findViewById(R.id.iv_app_back).performClick();
         main.findViewById(R.id.iv_high).performClick();
         rows = follow(main, AdvancedFeaturesActivity.class).findViewById(R.id.lv_adv);
-        assertEquals("30分钟", data(rows, 0));
-        assertEquals("6℃", data(rows, 1));
+        assertEquals("30分钟", text(rows.getChildAt(0), R.id.tv_data));
+        assertEquals("6℃", text(rows.getChildAt(1), R.id.tv_data));
     }
 
     /** Taps the row, turns the popup's wheel to the item and confirms. */
@@ -54,9 +54,5 @@ public class AdvancedFeaturesActivityTest {
         turn(pop.getContentView().findViewById(R.id.wv_time), item);
         pop.getContentView().findViewById(R.id.tv_ok).performClick();
         idle(0.5);
-    }
-
-    private static String data(ListView rows, int row) {
-        return ((TextView) rows.getChildAt(row).findViewById(R.id.tv_data)).getText().toString();
     }
 }

@@ -42,9 +42,7 @@ public class BoilerServiceTest {
     @Test
     public void theShopOpensItsWebPage() {
         AtHome.heater("A.O.Smith_combi");
-        MainActivity main = AtHome.openMain();
-        main.findViewById(R.id.combi_tv_shop).performClick();
-        WebViewActivity shop = follow(main, WebViewActivity.class);
+        WebViewActivity shop = AtHome.openFromMain(R.id.combi_tv_shop, WebViewActivity.class);
         assertEquals("网上商城", text(shop, R.id.tv_app_title));
         assertEquals("http://shop.example/catalog/product_three.jsp?second_cat=31", loaded(shop));
         assertTrue(((WebView) shop.findViewById(R.id.wv_boiler)).getSettings().getJavaScriptEnabled());
@@ -76,12 +74,7 @@ public class BoilerServiceTest {
     @Test
     public void theMeTabsHelpShowsTheConnectionPageAndTheDemoThatClosesAfterItsLastImage() {
         AtHome.heater("A.O.Smith_combi");
-        MainActivity main = AtHome.openMain();
-        main.findViewById(R.id.combi_tv_me).performClick();
-        idle(1);
-        ListView me = main.findViewById(R.id.lv_me);
-        me.performItemClick(me.getChildAt(3), 3, 3);
-        InquireActivity help = follow(main, InquireActivity.class);
+        InquireActivity help = AtHome.openFromMeTab(3, InquireActivity.class);
         assertEquals("帮助", text(help, R.id.tv_app_title));
         ListView rows = help.findViewById(R.id.lv_inquire);
 

@@ -187,12 +187,7 @@ public class BoilerTimersTest {
     public void theCruiseTimeIsChosenOrAlwaysOnAndTheSettingsAreReset() {
         SimHeater boiler = AtHome.heater("A.O.Smith_combi");
         boiler.setStatus("errorTag", 0x0B);
-        MainActivity main = AtHome.openMain();
-        main.findViewById(R.id.combi_tv_me).performClick();
-        idle(1);
-        ListView me = main.findViewById(R.id.lv_me);
-        me.performItemClick(me.getChildAt(2), 2, 2);
-        SettingActivity settings = follow(main, SettingActivity.class);
+        SettingActivity settings = AtHome.openFromMeTab(2, SettingActivity.class);
 
         settings.findViewById(R.id.ll_one_key_cruise).performClick();
         SelectCruiseTimeActivity cruise = follow(settings, SelectCruiseTimeActivity.class);

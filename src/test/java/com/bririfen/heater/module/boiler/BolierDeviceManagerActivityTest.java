@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -23,9 +22,9 @@ import com.bririfen.heater.cmd.CmdEngineImp;
 import com.bririfen.heater.common.util.SPUtil;
 import com.bririfen.heater.config.AppConfig;
 import com.bririfen.heater.entity.HeaterInfo;
+import com.bririfen.heater.module.AtHome;
 import com.bririfen.heater.module.Steps;
 import com.bririfen.heater.module.boiler.me.DeviceLocationActivity;
-import com.bririfen.heater.module.master.MainActivity;
 import com.bririfen.heater.module.welcom.FirstInActivity;
 
 import org.junit.After;
@@ -37,8 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import cloud.CloudStore;
 import cloud.WebServer;
@@ -77,7 +74,7 @@ public class BolierDeviceManagerActivityTest {
 
     @Test
     public void renamesTheBoilerAndSwitchesItFromTheList() {
-        BolierDeviceManagerActivity manager = openFromTheMainScreen();
+        BolierDeviceManagerActivity manager = AtHome.openFromMeTab(0, BolierDeviceManagerActivity.class);
         ListView rows = manager.findViewById(R.id.bolier_device_lv);
         assertEquals(2, rows.getCount());
         shadowOf(rows).performItemClick(0);
@@ -87,12 +84,12 @@ public class BolierDeviceManagerActivityTest {
 
         boolean power = HeaterInfo.getInstance().isPower();
         manager.findViewById(R.id.power_iv).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        AtHome.idle(3);
         assertEquals(!power, HeaterInfo.getInstance().isPower());
         assertEquals(!power, manager.findViewById(R.id.power_iv).isSelected());
         boolean heating = HeaterInfo.getInstance().isBoilerHeating();
         manager.findViewById(R.id.hot_power_iv).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        AtHome.idle(3);
         assertEquals(!heating, HeaterInfo.getInstance().isBoilerHeating());
 
         name.setText("Cabin boiler");
@@ -100,7 +97,7 @@ public class BolierDeviceManagerActivityTest {
         assertEquals("名称已存在", ShadowToast.getTextOfLatestToast());
         name.setText("Living room");
         manager.findViewById(R.id.tv_app_more).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AtHome.idle(1);
         assertEquals("Living room", CloudStore.get().customInfo(home.getMac())[1]);
         assertEquals(View.VISIBLE, manager.findViewById(R.id.device_list_rlt).getVisibility());
     }
@@ -127,7 +124,7 @@ public class BolierDeviceManagerActivityTest {
         controller.pause();
         DeviceLocationActivity location = follow(manager, DeviceLocationActivity.class);
         location.findViewById(R.id.tv_location).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AtHome.idle(1);
         location.findViewById(R.id.iv_app_more).performClick();
         await(location::isFinishing, 3);
         controller.resume();
@@ -144,7 +141,7 @@ public class BolierDeviceManagerActivityTest {
 
     @Test
     public void deletingTheCurrentBoilerSelectsTheOtherAndDeletingTheLastLeadsToTheFirstScreen() {
-        BolierDeviceManagerActivity manager = openFromTheMainScreen();
+        BolierDeviceManagerActivity manager = AtHome.openFromMeTab(0, BolierDeviceManagerActivity.class);
         ListView rows = manager.findViewById(R.id.bolier_device_lv);
         delete(manager, rows, 0);
         assertFalse(CloudStore.get().isBound(home.getMac()));
@@ -160,19 +157,10 @@ public class BolierDeviceManagerActivityTest {
         assertEquals("", saved.getString("saveMac", "none"));
     }
 
-    /** The boiler's main screen, its "我的" tab, then 设备管理. */
-    private static BolierDeviceManagerActivity openFromTheMainScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
-        main.findViewById(R.id.combi_tv_me).performClick();
-        shadowOf((ListView) main.findViewById(R.id.lv_me)).performItemClick(0);
-        return follow(main, BolierDeviceManagerActivity.class);
-    }
-
     private static void delete(BolierDeviceManagerActivity manager, ListView rows, int position) {
         shadowOf(rows).performItemClick(position);
         manager.findViewById(R.id.delete_device_btn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.contact_service_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        AtHome.idle(2);
     }
 }

@@ -17,7 +17,6 @@ import com.bririfen.heater.R;
 import com.bririfen.heater.db.CheckHistoryDBService;
 import com.bririfen.heater.entity.CheckHistory;
 import com.bririfen.heater.module.AtHome;
-import com.bririfen.heater.module.master.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +32,6 @@ import sim.SimHeater;
  */
 @RunWith(HeaterTestRunner.class)
 public class CheckActivityTest {
-
-    private static CheckActivity openCheck() {
-        MainActivity main = AtHome.openMain();
-        main.findViewById(R.id.check_button).performClick();
-        return follow(main, CheckActivity.class);
-    }
 
     /** Starts the check and waits out its 8 s, which the screen counts on a thread of its own. */
     private static void check(CheckActivity check, Runnable whileChecking) throws InterruptedException {
@@ -59,7 +52,7 @@ public class CheckActivityTest {
     @Test
     public void theSelfCheckShowsTheHeatersResultAndKeepsIt() throws InterruptedException {
         SimHeater heater = AtHome.heater("A.O.Smith_E9-WIFI");
-        CheckActivity check = openCheck();
+        CheckActivity check = AtHome.openFromMain(R.id.check_button, CheckActivity.class);
         assertEquals("暂无记录", text(check, R.id.status_tv));
 
         check(check, () -> { });
@@ -75,7 +68,7 @@ public class CheckActivityTest {
     @Test
     public void aP2ResultIsNormalAMaintenanceFlagAsksForServiceAndNoAnswerFailsKeepingTheLastResult() throws InterruptedException {
         SimHeater heater = AtHome.heater("A.O.Smith_E10-WIFI");
-        CheckActivity check = openCheck();
+        CheckActivity check = AtHome.openFromMain(R.id.check_button, CheckActivity.class);
 
         check(check, () -> heater.setStatus("upkeep", 0x22));
         assertEquals("正常 P2", text(check, R.id.status_tv));
@@ -105,7 +98,7 @@ public class CheckActivityTest {
         row.setTime("2024-05-01 08:00");
         row.setResult("正常P1");
         new CheckHistoryDBService(RuntimeEnvironment.getApplication()).insertHeater(row);
-        CheckActivity check = openCheck();
+        CheckActivity check = AtHome.openFromMain(R.id.check_button, CheckActivity.class);
 
         check.findViewById(R.id.btnTitleRight).performClick();
         CheckHistoryActivity history = follow(check, CheckHistoryActivity.class);

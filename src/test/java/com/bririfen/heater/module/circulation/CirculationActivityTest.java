@@ -1,6 +1,5 @@
 package com.bririfen.heater.module.circulation;
 
-import static com.bririfen.heater.module.AtHome.follow;
 import static com.bririfen.heater.module.AtHome.idle;
 import static com.bririfen.heater.module.AtHome.tap;
 import static com.bririfen.heater.module.AtHome.text;
@@ -15,7 +14,6 @@ import android.widget.CompoundButton;
 import com.bririfen.heater.HeaterTestRunner;
 import com.bririfen.heater.R;
 import com.bririfen.heater.module.AtHome;
-import com.bririfen.heater.module.master.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +27,7 @@ public class CirculationActivityTest {
     @Test
     public void circulationIsSwitchedOnWithAWindowAndATemperature() {
         SimHeater heater = AtHome.heater("A.O.Smith_rebeng");
-        MainActivity main = AtHome.openMain();
-        main.findViewById(R.id.pump_button).performClick();
-        CirculationActivity circulation = follow(main, CirculationActivity.class);
+        CirculationActivity circulation = AtHome.openFromMain(R.id.pump_button, CirculationActivity.class);
 
         tap(circulation.findViewById(R.id.circulationSwitch));
         idle(3);
@@ -63,9 +59,7 @@ public class CirculationActivityTest {
     @Test
     public void windowsAndTemperatureOpenOnlyWhileCirculationIsOn() {
         SimHeater heater = AtHome.heater("A.O.Smith_rebeng");
-        MainActivity main = AtHome.openMain();
-        main.findViewById(R.id.pump_button).performClick();
-        CirculationActivity circulation = follow(main, CirculationActivity.class);
+        CirculationActivity circulation = AtHome.openFromMain(R.id.pump_button, CirculationActivity.class);
 
         circulation.findViewById(R.id.circulation_time_layout2).performClick();
         circulation.findViewById(R.id.temperature_layout).performClick();

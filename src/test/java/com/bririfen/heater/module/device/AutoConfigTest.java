@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +18,7 @@ import com.bririfen.heater.R;
 import com.bririfen.heater.cmd.CmdEngineImp;
 import com.bririfen.heater.common.util.SPUtil;
 import com.bririfen.heater.config.AppConfig;
+import com.bririfen.heater.module.AtHome;
 import com.bririfen.heater.module.Steps;
 import com.bririfen.heater.module.master.MainActivity;
 import com.bririfen.heater.module.welcom.FirstInActivity;
@@ -29,8 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 import cloud.CloudStore;
 import sim.SimHeater;
@@ -56,7 +54,7 @@ public class AutoConfigTest {
 
         assertEquals("home", ((TextView) wizard.findViewById(R.id.ssid)).getText().toString());
         send(wizard, "password1");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        AtHome.idle(3);
         assertTrue(heater.isOnline());
 
         ConfigSuccessActivity success = follow(wizard, ConfigSuccessActivity.class);
@@ -73,7 +71,7 @@ public class AutoConfigTest {
         assertEquals(heater.getMac(), saved.getString("saveMac", ""));
         assertEquals("A.O.Smith", saved.getString("saveType", ""));
         MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        AtHome.idle(8);
         assertEquals("AO史密斯电热水器1", ((TextView) home.findViewById(R.id.btnTitleLeft)).getText().toString());
         assertEquals(CmdEngineImp.STATUS_CONNECTED_LOCAL, CmdEngineImp.getInstance(home).getConnectStatus());
     }
@@ -89,7 +87,7 @@ public class AutoConfigTest {
         ((EditText) wizard.findViewById(R.id.boiler_wifi_pwd_et)).setText("password1");
         wizard.findViewById(R.id.wifi_next_tv).performClick();
         wizard.findViewById(R.id.boiler_config_next_tv).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        AtHome.idle(3);
         assertTrue(boiler.isOnline());
 
         ConfigSuccessActivity success = follow(wizard, ConfigSuccessActivity.class);
@@ -114,7 +112,7 @@ public class AutoConfigTest {
         new SPUtil(RuntimeEnvironment.getApplication(), "config").setConfigType(2); // 热泵热水器
         AutoConfigMainActivityThree wizard = Robolectric.buildActivity(AutoConfigMainActivityThree.class).setup().get();
         send(wizard, "password1");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(62));
+        AtHome.idle(62);
 
         assertTrue(electric.isOnline());
         Intent next = shadowOf(wizard).getNextStartedActivity();

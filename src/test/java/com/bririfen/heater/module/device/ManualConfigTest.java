@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,6 +16,7 @@ import com.bririfen.heater.Phone;
 import com.bririfen.heater.R;
 import com.bririfen.heater.common.util.SPUtil;
 import com.bririfen.heater.config.AppConfig;
+import com.bririfen.heater.module.AtHome;
 import com.bririfen.heater.module.Steps;
 
 import org.junit.Before;
@@ -25,8 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import sim.SimHeater;
 import sim.SimWorld;
@@ -55,7 +53,7 @@ public class ManualConfigTest {
         manual.findViewById(R.id.ok).performClick();
         ((EditText) manual.findViewById(R.id.password)).setText("password1");
         manual.findViewById(R.id.config).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        AtHome.idle(2);
 
         assertTrue(heater.isOnline());
         assertFalse(heater.isInConfigMode());
@@ -78,7 +76,7 @@ public class ManualConfigTest {
         manual.findViewById(R.id.ok).performClick();
         ((EditText) manual.findViewById(R.id.password)).setText("wrong-password");
         manual.findViewById(R.id.config).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        AtHome.idle(31);
 
         assertTrue(heater.isInConfigMode());
         Intent next = shadowOf(manual).getNextStartedActivity();
@@ -92,10 +90,10 @@ public class ManualConfigTest {
     private ManualConfigMainActivity openManualConfig() {
         AutoConfigMainActivityThree wizard = Robolectric.buildActivity(AutoConfigMainActivityThree.class).setup().get();
         AutoConfigTest.send(wizard, "wrong-password");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        AtHome.idle(59);
         assertTrue(heater.isInConfigMode());
         assertEquals(null, shadowOf(wizard).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        AtHome.idle(3);
         Intent next = shadowOf(wizard).getNextStartedActivity();
         assertEquals(AutoConfigFailedActivity.class.getName(), next.getComponent().getClassName());
 

@@ -1,5 +1,6 @@
 package com.bririfen.heater.module.master;
 
+import static com.bririfen.heater.module.AtHome.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,10 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.bririfen.heater.HeaterTestRunner;
 import com.bririfen.heater.R;
+import com.bririfen.heater.module.AtHome;
 import com.bririfen.heater.module.alarm.AlarmHeaterCode;
 import com.bririfen.heater.module.boiler.MainTainActivity;
 
@@ -35,10 +36,6 @@ public class AlarmTest {
         MainScreen.close();
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     private static void assertDials(MainActivity main, String number) {
         Intent call = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
@@ -52,7 +49,7 @@ public class AlarmTest {
         assertEquals(View.GONE, main.findViewById(R.id.alarmLayout).getVisibility());
 
         heater.setStatus("error1", 1);
-        MainScreen.idle(6);
+        AtHome.idle(6);
         assertEquals(View.VISIBLE, main.findViewById(R.id.alarmLayout).getVisibility());
         assertEquals(AlarmHeaterCode.E0.getDescript(), text(main.getWindow().getDecorView(), R.id.waringContent_tv));
         assertEquals(View.VISIBLE, main.findViewById(R.id.alarmCall).getVisibility());
@@ -60,7 +57,7 @@ public class AlarmTest {
         assertDials(main, "4001234567");
 
         heater.setStatus("error1", 0);
-        MainScreen.idle(6);
+        AtHome.idle(6);
         assertEquals(View.GONE, main.findViewById(R.id.alarmLayout).getVisibility());
     }
 
@@ -70,7 +67,7 @@ public class AlarmTest {
         MainActivity main = MainScreen.open();
 
         heater.setStatus("motherboardFault1", 1);
-        MainScreen.idle(6);
+        AtHome.idle(6);
         Dialog fault = ShadowDialog.getLatestDialog();
         assertTrue(fault.isShowing());
         assertEquals(main.getString(R.string.mainactivity_tips20), text(fault.getWindow().getDecorView(), R.id.tv_dialog_title));
@@ -80,11 +77,11 @@ public class AlarmTest {
         assertDials(main, "4000000000");
         // The fault is gone: the dialog closes.
         heater.setStatus("motherboardFault1", 0);
-        MainScreen.idle(6);
+        AtHome.idle(6);
         assertFalse(fault.isShowing());
 
         heater.setStatus("motherboardFault1", 0x80);
-        MainScreen.idle(6);
+        AtHome.idle(6);
         Dialog co = ShadowDialog.getLatestDialog();
         assertTrue(co.isShowing());
         assertEquals(main.getString(R.string.mainactivity_tips21), text(co.getWindow().getDecorView(), R.id.tv_dialog_title));
@@ -100,7 +97,7 @@ public class AlarmTest {
         MainActivity main = MainScreen.open();
 
         boiler.setStatus("errorTag", 0x0A).setStatus("motherboardMsg", 4);
-        MainScreen.idle(6);
+        AtHome.idle(6);
         Dialog alarm = ShadowDialog.getLatestDialog();
         assertTrue(alarm.isShowing());
         assertEquals(AlarmHeaterCode.B_F10.getDescript(), text(alarm.getWindow().getDecorView(), R.id.tv_dialog_content));
@@ -114,17 +111,17 @@ public class AlarmTest {
         SimHeater heater = MainScreen.boundHeater("A.O.Smith_JSQ_E", true);
         MainActivity main = MainScreen.open();
         heater.setStatus("motherboardMsg2", 8);
-        MainScreen.idle(6);
+        AtHome.idle(6);
         Dialog fire45 = ShadowDialog.getLatestDialog();
         assertTrue(fire45.isShowing());
         assertEquals(main.getString(R.string.mainactivity_tips31), text(fire45.getWindow().getDecorView(), R.id.msg));
-        MainScreen.idle(20);
+        AtHome.idle(20);
         assertFalse(fire45.isShowing());
 
         heater = MainScreen.boundHeater("A.O.Smith_E10-WIFI", true);
         main = MainScreen.open();
         heater.setStatus("error3", 2);
-        MainScreen.idle(6);
+        AtHome.idle(6);
         main.findViewById(R.id.immStatue).performClick();
         Dialog f0 = ShadowDialog.getLatestDialog();
         assertTrue(f0.isShowing());
@@ -138,7 +135,7 @@ public class AlarmTest {
         SimHeater heater = MainScreen.boundHeater("A.O.Smith", true);
         MainActivity main = MainScreen.open();
         heater.setStatus("error2", 0x10);
-        MainScreen.idle(6);
+        AtHome.idle(6);
         Dialog maintenance = ShadowDialog.getLatestDialog();
         assertTrue(maintenance.isShowing());
         assertEquals(main.getString(R.string.Maintenance), text(maintenance.getWindow().getDecorView(), R.id.poweroffContent_tv));
@@ -148,7 +145,7 @@ public class AlarmTest {
         SimHeater boiler = MainScreen.boundHeater("A.O.Smith_combi", false);
         main = MainScreen.open();
         boiler.setStatus("maintenanceTag", 1);
-        MainScreen.idle(6);
+        AtHome.idle(6);
         assertEquals("当前运行状态:请保养自检", text(main.getWindow().getDecorView(), R.id.boiler_help_tv));
         assertEquals(View.VISIBLE, main.findViewById(R.id.boiler_repair_iv).getVisibility());
         MainScreen.click(main, R.id.boiler_help_tv);

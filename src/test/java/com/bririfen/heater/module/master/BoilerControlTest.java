@@ -1,5 +1,6 @@
 package com.bririfen.heater.module.master;
 
+import static com.bririfen.heater.module.AtHome.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.bririfen.heater.HeaterTestRunner;
 import com.bririfen.heater.R;
+import com.bririfen.heater.module.AtHome;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,10 +34,6 @@ public class BoilerControlTest {
     @After
     public void leave() {
         MainScreen.close();
-    }
-
-    private static String text(MainActivity main, int id) {
-        return ((TextView) main.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -81,7 +79,7 @@ public class BoilerControlTest {
         // The wheel runs from the boiler's lowest hot-water temperature (35) to its highest.
         ((WheelView) popup.getContentView().findViewById(R.id.wv_temp_select)).setCurrentItem(52 - 35);
         popup.getContentView().findViewById(R.id.btn_ok).performClick();
-        MainScreen.idle(3);
+        AtHome.idle(3);
         assertEquals(52, boiler.getStatus("liftWaterSetTemp"));
         assertEquals("52", text(main, R.id.boiler_setting_temp));
         assertEquals(R.drawable.num_5, MainScreen.image(main.findViewById(R.id.hot_num_iv1)));
@@ -105,7 +103,7 @@ public class BoilerControlTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("是否确定关闭壁挂炉？", ((TextView) confirm.findViewById(R.id.poweroffContent_tv)).getText().toString());
         confirm.findViewById(R.id.contact_service_btn).performClick();
-        MainScreen.idle(3);
+        AtHome.idle(3);
         assertEquals(0, boiler.getStatus("commandStatus") & 1);
         assertEquals(View.VISIBLE, main.findViewById(R.id.btn_open).getVisibility());
         assertEquals("开机", text(main, R.id.pop_shut_down_tv));

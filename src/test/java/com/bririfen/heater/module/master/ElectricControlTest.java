@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bririfen.heater.HeaterTestRunner;
 import com.bririfen.heater.R;
+import com.bririfen.heater.module.AtHome;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,12 +41,12 @@ public class ElectricControlTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals(main.getString(R.string.power_off), ((TextView) confirm.findViewById(R.id.poweroffContent_tv)).getText().toString());
         confirm.findViewById(R.id.cancel_btn).performClick();
-        MainScreen.idle(3);
+        AtHome.idle(3);
         assertEquals(1, heater.getStatus("status") & 1);
 
         main.findViewById(R.id.btnTitleRight).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.contact_service_btn).performClick();
-        MainScreen.idle(3);
+        AtHome.idle(3);
         assertEquals(0, heater.getStatus("status") & 1);
         assertEquals(View.VISIBLE, main.findViewById(R.id.powerLayout).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.circleSeekbar).getVisibility());

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bririfen.heater.HeaterTestRunner;
 import com.bririfen.heater.R;
+import com.bririfen.heater.module.AtHome;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,12 +61,12 @@ public class GasControlTest {
 
         main.findViewById(R.id.btnTitleRight).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.contact_service_btn).performClick();
-        MainScreen.idle(3);
+        AtHome.idle(3);
         assertEquals(0, heater.getStatus("onoff"));
         assertEquals(View.VISIBLE, main.findViewById(R.id.powerLayout_new).getVisibility());
 
         MainScreen.click(main, R.id.powerBtn_new);
-        MainScreen.idle(3);
+        AtHome.idle(3);
         assertEquals(1, heater.getStatus("onoff"));
         assertEquals(View.GONE, main.findViewById(R.id.powerLayout_new).getVisibility());
         assertEquals(42, heater.getStatus("setTemp"));
@@ -78,7 +79,7 @@ public class GasControlTest {
         MainActivity main = MainScreen.open();
         tapDial(main, true);
         assertEquals(43, heater.getStatus("setTemp"));
-        MainScreen.idle(3);
+        AtHome.idle(3);
         assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.tvp_tempt_centrol)).contains("43"));
         tapDial(main, false);
         tapDial(main, false);
@@ -98,27 +99,27 @@ public class GasControlTest {
         tapDial(main, true);
         assertEquals(upToFifty, toast());
         assertEquals(50, heater.getStatus("setTemp"));
-        MainScreen.idle(3);
+        AtHome.idle(3);
         tapDial(main, true);
         assertEquals(50, heater.getStatus("setTemp"));
-        MainScreen.idle(3);
+        AtHome.idle(3);
         assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.tvp_tempt_centrol)).contains("50"));
 
         // Above 50 it is refused and the dial goes back; lowering goes through.
         heater.setStatus("setTemp", 55);
-        MainScreen.idle(6);
+        AtHome.idle(6);
         tapDial(main, true);
         assertEquals(upToFifty, toast());
         assertEquals(55, heater.getStatus("setTemp"));
         assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.tvp_tempt_centrol)).contains("55"));
-        MainScreen.idle(3);
+        AtHome.idle(3);
         tapDial(main, false);
         assertEquals(belowFifty, toast());
         assertEquals(54, heater.getStatus("setTemp"));
 
         // Without running water any value goes through.
         heater.setStatus("motherboardMsg1", 0).setStatus("setTemp", 50);
-        MainScreen.idle(6);
+        AtHome.idle(6);
         tapDial(main, true);
         assertEquals(51, heater.getStatus("setTemp"));
     }
@@ -134,19 +135,19 @@ public class GasControlTest {
         assertTrue(popup.isShowing());
         ((WheelView) popup.getContentView().findViewById(R.id.wv_temp_select)).setCurrentItem(48 - 35);
         popup.getContentView().findViewById(R.id.btn_ok).performClick();
-        MainScreen.idle(3);
+        AtHome.idle(3);
         assertEquals(48, heater.getStatus("setTemp"));
         assertEquals("48", ((TextView) main.findViewById(R.id.setting_temp_n)).getText().toString());
 
         heater.setStatus("motherboardMsg1", WATER_RUNS);
-        MainScreen.idle(6);
+        AtHome.idle(6);
         toast();
         main.findViewById(R.id.ll_temp).performClick();
         popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((WheelView) popup.getContentView().findViewById(R.id.wv_temp_select)).setCurrentItem(60 - 35);
         popup.getContentView().findViewById(R.id.btn_ok).performClick();
         assertEquals(main.getString(R.string.mainactivity_tips26), toast());
-        MainScreen.idle(3);
+        AtHome.idle(3);
         assertEquals(50, heater.getStatus("setTemp"));
         assertEquals("50", ((TextView) main.findViewById(R.id.setting_temp_n)).getText().toString());
     }

@@ -43,9 +43,7 @@ public class GasTimetableTest {
     @Test
     public void aWeeklySlotIsAddedForTheChosenDays() {
         SimHeater heater = AtHome.heater("A.O.Smith_JSQ_JS");
-        MainActivity main = AtHome.openMain();
-        main.findViewById(R.id.ctv_time_setting).performClick();
-        TimeSettingActivity timetable = follow(main, TimeSettingActivity.class);
+        TimeSettingActivity timetable = AtHome.openFromMain(R.id.ctv_time_setting, TimeSettingActivity.class);
 
         timetable.findViewById(R.id.bt_add).performClick();
         WeekSelectEditActivity slot = follow(timetable, WeekSelectEditActivity.class);
@@ -106,9 +104,7 @@ public class GasTimetableTest {
     public void aListedSlotIsEditedOrDeletedAndTheRestOfTheWeekIsKept() {
         SimHeater heater = AtHome.heater("A.O.Smith_JSQ_JS");
         heater.setStatus("monday0815", 0x0F).setStatus("tuesday0815", 0x0F).setStatus("friday1623", 0x03);
-        MainActivity main = AtHome.openMain();
-        main.findViewById(R.id.ctv_time_setting).performClick();
-        TimeSettingActivity timetable = follow(main, TimeSettingActivity.class);
+        TimeSettingActivity timetable = AtHome.openFromMain(R.id.ctv_time_setting, TimeSettingActivity.class);
         ListView rows = timetable.findViewById(R.id.lv_week);
         assertEquals(2, rows.getAdapter().getCount());
         assertEquals("周一\t周二", text(rows.getChildAt(0), R.id.tv_which_day));

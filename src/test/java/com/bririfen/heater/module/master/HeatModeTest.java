@@ -3,21 +3,19 @@ package com.bririfen.heater.module.master;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bririfen.heater.HeaterTestRunner;
 import com.bririfen.heater.R;
+import com.bririfen.heater.module.AtHome;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import kankan.wheel.widget.WheelView;
@@ -37,14 +35,12 @@ public class HeatModeTest {
 
     private static SelectHeatModeActivity openModes(MainActivity main) {
         MainScreen.click(main, R.id.heater_pattern_button);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(SelectHeatModeActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(SelectHeatModeActivity.class, intent).setup().get();
+        return AtHome.follow(main, SelectHeatModeActivity.class);
     }
 
     private static void choose(SelectHeatModeActivity modes, int row) {
         modes.findViewById(row).performClick();
-        MainScreen.idle(3);
+        AtHome.idle(3);
     }
 
     /** The mode row whose label reads this. */
@@ -89,14 +85,14 @@ public class HeatModeTest {
         modes.findViewById(R.id.ll_mode1).performClick();
         Dialog waiting = ShadowDialog.getLatestDialog();
         assertTrue(waiting.isShowing());
-        MainScreen.idle(3);
+        AtHome.idle(3);
         assertFalse(waiting.isShowing());
         assertEquals(0, heater.getStatus("heatMode"));
         assertTrue(modes.findViewById(R.id.ll_mode1).isSelected());
         assertEquals(R.drawable.home_low_gall_icon, MainScreen.image(main.findViewById(R.id.modeStatue)));
 
         heater.setStatus("status", heater.getStatus("status") & ~1);
-        MainScreen.idle(6);
+        AtHome.idle(6);
         assertTrue(modes.isFinishing());
     }
 
@@ -118,7 +114,7 @@ public class HeatModeTest {
         modes.findViewById(R.id.btn_next).performClick();
         ((WheelView) modes.findViewById(R.id.time_wheel2).findViewById(R.id.hour)).setCurrentItem(6);
         modes.findViewById(R.id.btn_next).performClick();
-        MainScreen.idle(3);
+        AtHome.idle(3);
         assertEquals(View.GONE, picker.getVisibility());
         assertEquals(2, heater.getStatus("heatMode"));
         assertEquals(22, heater.getStatus("normalModeStartHour"));
@@ -144,7 +140,7 @@ public class HeatModeTest {
         // Each row is named as the main screen shows the mode it sends.
         View energySaving = row(modes.getWindow().getDecorView(), "节能模式");
         energySaving.performClick();
-        MainScreen.idle(3);
+        AtHome.idle(3);
         assertEquals(1, heater.getStatus("heatMode"));
         assertTrue(energySaving.isSelected());
         assertEquals(R.drawable.pump6_home_energy_icon, MainScreen.image(main.findViewById(R.id.modeStatue)));

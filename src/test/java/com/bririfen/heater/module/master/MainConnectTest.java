@@ -11,6 +11,7 @@ import com.bririfen.heater.HeaterTestRunner;
 import com.bririfen.heater.R;
 import com.bririfen.heater.cmd.CmdEngineImp;
 import com.bririfen.heater.common.util.DateUtil;
+import com.bririfen.heater.module.AtHome;
 import com.bririfen.heater.module.boiler.BolierDeviceManagerActivity;
 import com.bririfen.heater.module.more.AboutActivity;
 import com.bririfen.heater.module.more.ManagerListActicity;
@@ -45,7 +46,7 @@ public class MainConnectTest {
         assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.circleSeekbar)).containsAll(Arrays.asList("40", "60")));
         // The status poll brings what changes on the heater to the screen.
         heater.setStatus("showTemp", 52);
-        MainScreen.idle(6);
+        AtHome.idle(6);
         assertTrue(MainScreen.drawnTexts(main.findViewById(R.id.circleSeekbar)).contains("52"));
 
         heater = MainScreen.boundHeater("A.O.Smith_N-WIFI", true);
@@ -117,7 +118,7 @@ public class MainConnectTest {
 
         heater.setOnLan(false);
         heater.setStatus("setTemp", 45);
-        MainScreen.idle(15);
+        AtHome.idle(15);
         assertTrue(CmdEngineImp.getInstance(main).isConnectClound());
         assertEquals(View.GONE, main.findViewById(R.id.disconnectLayout).getVisibility());
         assertEquals("45", ((TextView) main.findViewById(R.id.setting_temp_n)).getText().toString());
@@ -128,7 +129,7 @@ public class MainConnectTest {
         SimHeater heater = MainScreen.boundHeater("A.O.Smith_E9-WIFI", true);
         MainActivity main = MainScreen.open();
         heater.setOnline(false);
-        MainScreen.idle(80);
+        AtHome.idle(80);
         assertEquals(View.VISIBLE, main.findViewById(R.id.disconnectLayout).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.controlLayout).getVisibility());
 
@@ -139,7 +140,7 @@ public class MainConnectTest {
 
         heater.setOnline(true);
         MainScreen.click(main, R.id.reconnectBtn);
-        MainScreen.idle(6);
+        AtHome.idle(6);
         assertEquals(View.GONE, main.findViewById(R.id.disconnectLayout).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.controlLayout).getVisibility());
         assertTrue(CmdEngineImp.getInstance(main).isConnected());
@@ -147,7 +148,7 @@ public class MainConnectTest {
         heater = MainScreen.boundHeater("A.O.Smith_combi", false);
         main = MainScreen.open();
         heater.setOnline(false);
-        MainScreen.idle(80);
+        AtHome.idle(80);
         assertEquals(View.VISIBLE, main.findViewById(R.id.disconnectLayout).getVisibility());
         MainScreen.click(main, R.id.manageBtn);
         assertEquals(BolierDeviceManagerActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

@@ -2,39 +2,29 @@ package com.bririfen.heater.module.master;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.bririfen.heater.FreshInstall;
-import com.bririfen.heater.Phone;
-import com.bririfen.heater.config.AppConfig;
+import com.bririfen.heater.module.AtHome;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import cloud.CloudStore;
 import sim.SimHeater;
-import sim.SimWorld;
 
 /**
- * The main screen as the user reaches it: one heater of a type on the home network (or only on
- * the cloud), bound to this install's anonymous account and saved as the current heater the way
- * the device screens save it ("aosSetting" saveMac/saveName/saveType).
+ * The main screen as the user reaches it, one at a time: the heater of {@link AtHome#heater} on the
+ * home network or only on the cloud; taps on it and what it draws.
  */
 final class MainScreen {
 
-    static final String MAC = "AC:CF:23:00:00:41";
     private static ActivityController<MainActivity> controller;
 
     private MainScreen() {
@@ -42,22 +32,15 @@ final class MainScreen {
 
     static SimHeater boundHeater(String type, boolean onLan) {
         close();
-        FreshInstall.reset();
-        Phone.atHome("home", "password1");
-        SimHeater heater = SimWorld.get().addHeater(MAC, AppConfig.PRODUCT_KEYS.get(type).getProductKey(), type);
+        SimHeater heater = AtHome.heater(type);
         heater.setOnLan(onLan);
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("gizwifisdk", Context.MODE_PRIVATE).edit().putString("installId", "install-1").commit();
-        CloudStore.get().bind(CloudStore.get().loginAnonymous("install-1").getToken(), MAC, "Bathroom", "");
-        app.getSharedPreferences("aosSetting", Context.MODE_PRIVATE).edit().putString("saveMac", MAC)
-                .putString("saveName", "Bathroom").putString("saveType", type).commit();
         return heater;
     }
 
     /** Starts the main screen and lets it connect (the cloud path waits out the 5 s LAN scan). */
     static MainActivity open() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        idle(8);
+        AtHome.idle(8);
         return controller.get();
     }
 
@@ -66,19 +49,13 @@ final class MainScreen {
         if (controller != null) {
             controller.pause().stop().destroy();
             controller = null;
-            idle(1);
-        }
-    }
-
-    static void idle(int seconds) {
-        for (int i = 0; i < seconds * 2; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            AtHome.idle(1);
         }
     }
 
     static void click(MainActivity main, int id) {
         main.findViewById(id).performClick();
-        idle(3);
+        AtHome.idle(3);
     }
 
     /** A tap at the point at this angle (clockwise from the right) and distance from the view's centre. */
@@ -88,7 +65,7 @@ final class MainScreen {
         long now = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle(3);
+        AtHome.idle(3);
     }
 
     /** The drawable resource an ImageView shows. */

@@ -32,16 +32,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(HeaterTestRunner.class)
 public class AboutActivityTest {
 
-    private static MoreMainActivity openMore() {
-        MainActivity main = AtHome.openMain();
-        main.findViewById(R.id.more_button).performClick();
-        return follow(main, MoreMainActivity.class);
-    }
-
     @Test
     public void theUpdateCheckFindsThisVersionTheNewestAndAboutShowsIt() {
         AtHome.heater("A.O.Smith_E9-WIFI");
-        MoreMainActivity more = openMore();
+        MoreMainActivity more = AtHome.openFromMain(R.id.more_button, MoreMainActivity.class);
         assertEquals("版本 V 1.0", text(more, R.id.tv_version));
 
         more.findViewById(R.id.version_btn).performClick();

@@ -18,7 +18,6 @@ import com.bririfen.heater.HeaterTestRunner;
 import com.bririfen.heater.R;
 import com.bririfen.heater.module.AtHome;
 import com.bririfen.heater.module.master.GetStartedActivity;
-import com.bririfen.heater.module.master.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +32,6 @@ import java.io.InputStream;
  */
 @RunWith(HeaterTestRunner.class)
 public class HelpTest {
-
-    private static MoreMainActivity openMore() {
-        MainActivity main = AtHome.openMain();
-        main.findViewById(R.id.more_button).performClick();
-        return follow(main, MoreMainActivity.class);
-    }
 
     /** The page the screen's web view loaded, which the app ships among its assets. */
     private static String shownPage(Activity screen) throws IOException {
@@ -59,7 +52,7 @@ public class HelpTest {
     @Test
     public void theHelpPagesShowHowToConnectAndHowToUseThisHeater() throws IOException {
         AtHome.heater("A.O.Smith_E9-WIFI");
-        MoreMainActivity more = openMore();
+        MoreMainActivity more = AtHome.openFromMain(R.id.more_button, MoreMainActivity.class);
         more.findViewById(R.id.help_btn).performClick();
         HelpActivicty help = follow(more, HelpActivicty.class);
 
@@ -77,7 +70,7 @@ public class HelpTest {
     @Test
     public void theOperationGuideTurnsAPageATapAndClosesAfterTheLastButGasHeatersHaveNone() {
         AtHome.heater("A.O.Smith_E9-WIFI");
-        MoreMainActivity more = openMore();
+        MoreMainActivity more = AtHome.openFromMain(R.id.more_button, MoreMainActivity.class);
         more.findViewById(R.id.show_operation_btn).performClick();
         OperationActivity guide = follow(more, OperationActivity.class);
         ViewFlipper pages = guide.findViewById(R.id.operations_flipper);
@@ -100,9 +93,7 @@ public class HelpTest {
     @Test
     public void theGasHeaterShowsItsGettingStartedPage() throws IOException {
         AtHome.heater("A.O.Smith_JSQ_JS");
-        MainActivity main = AtHome.openMain();
-        main.findViewById(R.id.iv_tem).performClick();
-        GetStartedActivity started = follow(main, GetStartedActivity.class);
+        GetStartedActivity started = AtHome.openFromMain(R.id.iv_tem, GetStartedActivity.class);
         assertEquals("上手", text(started, R.id.tvTitle));
         assertEquals("file:///android_asset/help/gas_getstarted.htm", shownPage(started));
     }

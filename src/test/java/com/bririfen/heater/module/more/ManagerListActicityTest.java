@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -26,6 +25,7 @@ import com.bririfen.heater.cmd.CmdEngineImp;
 import com.bririfen.heater.common.util.TypeHelper;
 import com.bririfen.heater.config.AppConfig;
 import com.bririfen.heater.entity.HeaterInfo;
+import com.bririfen.heater.module.AtHome;
 import com.bririfen.heater.module.Steps;
 import com.bririfen.heater.module.master.MainActivity;
 import com.bririfen.heater.module.welcom.FirstInActivity;
@@ -42,8 +42,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import cloud.CloudStore;
 import sim.SimHeater;
@@ -74,8 +72,7 @@ public class ManagerListActicityTest {
 
     @Test
     public void choosingAnotherHeaterMakesItTheCurrentOneAndTheMainScreenReconnects() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        MainActivity main = AtHome.openMain();
         assertEquals(45, HeaterInfo.getInstance().getSettingTemp());
         main.findViewById(R.id.more_button).performClick();
         Activity more = follow(main, MoreMainActivity.class);
@@ -91,7 +88,7 @@ public class ManagerListActicityTest {
         assertEquals(bathroom.getMac(), saved.getString("saveMac", ""));
         assertEquals("Bathroom", saved.getString("saveName", ""));
         assertEquals("A.O.Smith_E9-WIFI", saved.getString("saveType", ""));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        AtHome.idle(8);
         assertEquals(65, HeaterInfo.getInstance().getSettingTemp());
     }
 

@@ -1,6 +1,5 @@
 package com.bririfen.heater.module.order;
 
-import static com.bririfen.heater.module.AtHome.follow;
 import static com.bririfen.heater.module.AtHome.idle;
 import static com.bririfen.heater.module.AtHome.tap;
 import static com.bririfen.heater.module.AtHome.text;
@@ -15,7 +14,6 @@ import android.widget.CompoundButton;
 import com.bririfen.heater.HeaterTestRunner;
 import com.bririfen.heater.R;
 import com.bririfen.heater.module.AtHome;
-import com.bririfen.heater.module.master.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,16 +26,10 @@ import sim.SimHeater;
 @RunWith(HeaterTestRunner.class)
 public class OrderScreensTest {
 
-    private static <T extends android.app.Activity> T openOrder(Class<T> screen) {
-        MainActivity main = AtHome.openMain();
-        main.findViewById(R.id.save_power_button).performClick();
-        return follow(main, screen);
-    }
-
     @Test
     public void theBathTimerStartsAtTheChosenTimeAndKeepsWarmForTheChosenHours() {
         SimHeater heater = AtHome.heater("A.O.Smith");
-        OrderActivity order = openOrder(OrderActivity.class);
+        OrderActivity order = AtHome.openFromMain(R.id.save_power_button, OrderActivity.class);
 
         order.findViewById(R.id.orderLayout).performClick();
         turn(order.findViewById(R.id.hour), 7);
@@ -59,7 +51,7 @@ public class OrderScreensTest {
     @Test
     public void anE9TimerIsChosenStartThenEndAndTheHeaterKeepsIt() {
         SimHeater heater = AtHome.heater("A.O.Smith_E9-WIFI");
-        E9OrderActivity order = openOrder(E9OrderActivity.class);
+        E9OrderActivity order = AtHome.openFromMain(R.id.save_power_button, E9OrderActivity.class);
 
         order.findViewById(R.id.order_time_layout1).performClick();
         View editor = order.findViewById(R.id.set_target_time_layout1);
@@ -84,7 +76,7 @@ public class OrderScreensTest {
     @Test
     public void theNCountdownHeatsInTheChosenNumberOfHours() {
         SimHeater heater = AtHome.heater("A.O.Smith_N-WIFI");
-        NOrderActivity order = openOrder(NOrderActivity.class);
+        NOrderActivity order = AtHome.openFromMain(R.id.save_power_button, NOrderActivity.class);
 
         tap(order.findViewById(R.id.orderSwitch1));
         assertEquals(View.VISIBLE, order.findViewById(R.id.set_time_layout1).getVisibility());
@@ -101,7 +93,7 @@ public class OrderScreensTest {
     @Test
     public void aPumpTimerWindowIsSetThroughItsTwoWheelSteps() {
         SimHeater heater = AtHome.heater("A.O.Smith_rebeng");
-        PumpOrderActivity order = openOrder(PumpOrderActivity.class);
+        PumpOrderActivity order = AtHome.openFromMain(R.id.save_power_button, PumpOrderActivity.class);
 
         order.findViewById(R.id.order_time_layout1).performClick();
         View editor = order.findViewById(R.id.set_time_layout1);
@@ -127,7 +119,7 @@ public class OrderScreensTest {
     @Test
     public void aesAndTheBathTimerExcludeEachOther() {
         SimHeater heater = AtHome.heater("A.O.Smith");
-        OrderActivity order = openOrder(OrderActivity.class);
+        OrderActivity order = AtHome.openFromMain(R.id.save_power_button, OrderActivity.class);
         CompoundButton aes = order.findViewById(R.id.aesSwitch);
         CompoundButton bath = order.findViewById(R.id.orderSwitch);
 
@@ -152,7 +144,7 @@ public class OrderScreensTest {
     @Test
     public void aPeakWindowEndsAfterItsStartAndNoLaterThanEight() {
         SimHeater heater = AtHome.heater("A.O.Smith_E9-WIFI");
-        E9OrderActivity order = openOrder(E9OrderActivity.class);
+        E9OrderActivity order = AtHome.openFromMain(R.id.save_power_button, E9OrderActivity.class);
         View editor = order.findViewById(R.id.set_target_peak_layout);
 
         order.findViewById(R.id.peak_layout).performClick();
@@ -181,7 +173,7 @@ public class OrderScreensTest {
     public void theNCountdownIsSwitchedOffAtOnce() {
         SimHeater heater = AtHome.heater("A.O.Smith_N-WIFI");
         heater.setStatus("status", heater.getStatus("status") | 1 << 4).setStatus("reserved21", 2);
-        NOrderActivity order = openOrder(NOrderActivity.class);
+        NOrderActivity order = AtHome.openFromMain(R.id.save_power_button, NOrderActivity.class);
         assertEquals("2小时0分钟", text(order, R.id.tv_order_start_time1));
         assertEquals(View.VISIBLE, order.findViewById(R.id.ll_setting_time).getVisibility());
 
@@ -198,7 +190,7 @@ public class OrderScreensTest {
     public void aPumpWindowIsCancelledOrSwitchedOffWithTheHeatersTimes() {
         SimHeater heater = AtHome.heater("A.O.Smith_rebeng5");
         heater.setStatus("status1", heater.getStatus("status1") | 1 << 4).setStatus("timerStartHour", 7).setStatus("timerStopHour", 9);
-        PumpOrderActivity order = openOrder(PumpOrderActivity.class);
+        PumpOrderActivity order = AtHome.openFromMain(R.id.save_power_button, PumpOrderActivity.class);
         View editor = order.findViewById(R.id.set_time_layout1);
 
         order.findViewById(R.id.order_time_layout1).performClick();

@@ -11,19 +11,13 @@ public class WeiboShareSDK {
 
     public static IWeiboShareAPI createWeiboAPI(Context context, String appKey) {
         return new IWeiboShareAPI() {
-            private boolean registered;
-
             @Override
             public boolean registerApp() {
-                registered = true;
                 return true;
             }
 
             @Override
             public boolean sendRequest(Activity activity, SendMessageToWeiboRequest request) {
-                if (!registered) {
-                    return false;
-                }
                 lastRequest = request;
                 return true;
             }

@@ -1,5 +1,6 @@
 package com.bririfen.heater.module.boiler.me;
 
+import static com.bririfen.heater.module.AtHome.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.bririfen.heater.FreshInstall;
 import com.bririfen.heater.HeaterTestRunner;
@@ -170,9 +170,5 @@ public class AcountActivityTest {
         login.findViewById(R.id.btn_login).performClick();
         AtHome.idle(1);
         return screens.follow(next);
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }

@@ -1,6 +1,6 @@
 package com.bririfen.heater.module.boiler.me;
 
-import static com.bririfen.heater.module.boiler.me.AcountActivityTest.text;
+import static com.bririfen.heater.module.AtHome.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +15,7 @@ import com.bririfen.heater.common.util.SPUtil;
 import com.bririfen.heater.config.AppConfig;
 import com.bririfen.heater.module.AtHome;
 import com.bririfen.heater.module.ScreenStack;
+import com.bririfen.heater.module.Steps;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,10 +41,7 @@ public class DeviceLocationActivityTest {
         // The app's start imports the district table in the background.
         AosApplication.initResources(RuntimeEnvironment.getApplication());
         SPUtil config = new SPUtil(RuntimeEnvironment.getApplication(), "config");
-        for (int i = 0; i < 100 && !config.isCityLoaded(); i++) {
-            AtHome.idle(0.1);
-            Thread.sleep(20);
-        }
+        Steps.await(config::isCityLoaded, 10);
         assertTrue(config.isCityLoaded());
     }
 
@@ -91,10 +89,7 @@ public class DeviceLocationActivityTest {
         AtHome.idle(1);
         assertEquals("天河区", text(location, R.id.tv_address));
         location.findViewById(R.id.iv_app_more).performClick();
-        for (int i = 0; i < 50 && !location.isFinishing(); i++) {
-            AtHome.idle(0.1);
-            Thread.sleep(20); // the web server answers on its own thread
-        }
+        Steps.await(location::isFinishing, 5);
 
         assertTrue(location.isFinishing());
         assertEquals("440106", CloudStore.get().address("AC:CF:23:00:00:51"));

@@ -1,6 +1,5 @@
 package com.bririfen.heater.module.boiler.me;
 
-import static com.bririfen.heater.module.AtHome.follow;
 import static com.bririfen.heater.module.AtHome.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +11,6 @@ import android.widget.ListView;
 import com.bririfen.heater.HeaterTestRunner;
 import com.bririfen.heater.R;
 import com.bririfen.heater.module.AtHome;
-import com.bririfen.heater.module.master.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,15 +30,6 @@ public class InquireActivityTest {
                 .setStatus("burnTime1", 44);
     }
 
-    private static InquireActivity openQuery() {
-        MainActivity main = AtHome.openMain();
-        main.findViewById(R.id.combi_tv_me).performClick();
-        idle(1);
-        ListView me = main.findViewById(R.id.lv_me);
-        me.performItemClick(me.getChildAt(1), 1, 1);
-        return follow(main, InquireActivity.class);
-    }
-
     private static String ask(InquireActivity query, int row) {
         ListView list = query.findViewById(R.id.lv_inquire);
         list.performItemClick(list.getChildAt(row), row, row);
@@ -51,7 +40,7 @@ public class InquireActivityTest {
     @Test
     public void theModelIsAskedAndShown() {
         boiler();
-        InquireActivity query = openQuery();
+        InquireActivity query = AtHome.openFromMeTab(1, InquireActivity.class);
         ListView list = query.findViewById(R.id.lv_inquire);
 
         list.performItemClick(list.getChildAt(0), 0, 0);
@@ -65,7 +54,7 @@ public class InquireActivityTest {
     @Test
     public void eachRowShowsItsValueInItsUnitAsTheBoilerReportsItNow() {
         SimHeater boiler = boiler();
-        InquireActivity query = openQuery();
+        InquireActivity query = AtHome.openFromMeTab(1, InquireActivity.class);
         boiler.setStatus("devicePowerMax", 28);
 
         assertEquals("设备最大功率:28kW", ask(query, 1));

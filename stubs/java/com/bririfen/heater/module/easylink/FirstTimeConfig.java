@@ -1,3 +1,4 @@
+// Stand-in for the "first time config" Wi-Fi setup transmitter (a radio library): hands the SSID and key to the simulated world (stubs/java/sim), sends nothing.
 package com.bririfen.heater.module.easylink;
 
 import android.os.Handler;
