@@ -4230,7 +4230,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                     }
 
 
-                    saveErrorRelieveList = saveErrorList;
+                    saveErrorRelieveList = new ArrayList<>(saveErrorList);
                 } else {
                     // With no errors the gate reopens, so the next error shows the panel again.
                     isShowError = true;

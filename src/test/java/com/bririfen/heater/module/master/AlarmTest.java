@@ -104,6 +104,18 @@ public class AlarmTest {
         assertEquals("当前运行状态:发生故障", text(main.getWindow().getDecorView(), R.id.boiler_help_tv));
         alarm.findViewById(R.id.ll_ok).performClick();
         assertDials(main, "4000000000");
+
+        // A new fault builds its own dialog, also after the faults were cleared.
+        boiler.setStatus("errorTag", 0x0B);
+        AtHome.idle(6);
+        assertEquals(AlarmHeaterCode.B_F11.getDescript(), text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_dialog_content));
+        boiler.setStatus("errorTag", 0).setStatus("motherboardMsg", 0);
+        AtHome.idle(6);
+        boiler.setStatus("errorTag", 0x0C).setStatus("motherboardMsg", 4);
+        AtHome.idle(6);
+        Dialog f12 = ShadowDialog.getLatestDialog();
+        assertTrue(f12.isShowing());
+        assertEquals(AlarmHeaterCode.B_F12.getDescript(), text(f12.getWindow().getDecorView(), R.id.tv_dialog_content));
     }
 
     @Test
