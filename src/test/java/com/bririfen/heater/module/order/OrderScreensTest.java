@@ -79,7 +79,7 @@ public class OrderScreensTest {
         NOrderActivity order = AtHome.openFromMain(R.id.save_power_button, NOrderActivity.class);
 
         tap(order.findViewById(R.id.orderSwitch1));
-        assertEquals(View.VISIBLE, order.findViewById(R.id.set_time_layout1).getVisibility());
+        assertTrue(order.findViewById(R.id.set_time_layout1).isShown());
         turn(order.findViewById(R.id.hour), 3);
         order.findViewById(R.id.btn_ok).performClick();
         idle(5);
