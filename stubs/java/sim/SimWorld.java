@@ -47,6 +47,16 @@ public final class SimWorld {
         return phoneSsid == null || phoneSsid.equals(homeSsid);
     }
 
+    /** A heater's own network, which has no route to the internet. */
+    public synchronized boolean isPhoneOnHeaterNetwork() {
+        for (SimHeater heater : heaters) {
+            if (heater.isOnPhoneSoftAp()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public synchronized void setHomeNetwork(String ssid, String password) {
         homeSsid = ssid;
         homePassword = password;

@@ -16,10 +16,12 @@ import java.util.function.Consumer;
 
 import cloud.CloudStore;
 import sim.SimHeater;
+import sim.SimWorld;
 
 /**
  * Answers are posted to the main looper and reach the listener set at that time. Alias, remark
- * and binding are the cloud's, for the account signed in on this phone.
+ * and binding are the cloud's, for the account signed in on this phone; on a heater's own network
+ * the cloud can't be reached.
  */
 public class GizWifiDevice {
 
@@ -99,7 +101,9 @@ public class GizWifiDevice {
     public void setSubscribe(final boolean subscribe) {
         answer(l -> {
             GizWifiErrorCode result = GizWifiErrorCode.GIZ_SDK_SUCCESS;
-            if (subscribe && !heater.isOnline()) {
+            if (SimWorld.get().isPhoneOnHeaterNetwork()) {
+                result = GizWifiErrorCode.GIZ_SDK_CONNECTION_ERROR;
+            } else if (subscribe && !heater.isOnline()) {
                 result = GizWifiErrorCode.GIZ_OPENAPI_DEVICE_OFFLINE;
             } else if (subscribe && !isBind()) {
                 result = GizWifiErrorCode.GIZ_OPENAPI_DEVICE_NOT_BOUND;
@@ -127,6 +131,8 @@ public class GizWifiDevice {
         answer(l -> {
             if (!subscribed) {
                 l.didReceiveData(GizWifiErrorCode.GIZ_SDK_DEVICE_NOT_SUBSCRIBED, this, new ConcurrentHashMap<>(), writeSn);
+            } else if (SimWorld.get().isPhoneOnHeaterNetwork()) {
+                l.didReceiveData(GizWifiErrorCode.GIZ_SDK_CONNECTION_ERROR, this, new ConcurrentHashMap<>(), writeSn);
             } else if (!heater.isOnline()) {
                 subscribed = false;
                 l.didUpdateNetStatus(this, GizWifiDeviceNetStatus.GizDeviceOffline);
@@ -142,7 +148,8 @@ public class GizWifiDevice {
 
     /** A null remark or alias keeps its value. */
     public void setCustomInfo(final String remark, final String alias) {
-        answer(l -> l.didSetCustomInfo(CloudStore.get().setCustomInfo(getMacAddress(), remark, alias), this));
+        answer(l -> l.didSetCustomInfo(SimWorld.get().isPhoneOnHeaterNetwork() ? GizWifiErrorCode.GIZ_SDK_CONNECTION_ERROR
+                : CloudStore.get().setCustomInfo(getMacAddress(), remark, alias), this));
     }
 
     private void answer(final Consumer<GizWifiDeviceListener> call) {

@@ -37,7 +37,8 @@ import sim.SimWorld;
 
 /**
  * Every answer is posted to the main looper and reaches the listener set at that time; none
- * comes inside the call.
+ * comes inside the call. On a heater's own network the cloud can't be reached: each cloud request
+ * then fails with GIZ_SDK_CONNECTION_ERROR.
  */
 public class GizWifiSDK {
 
@@ -71,6 +72,9 @@ public class GizWifiSDK {
 
     /** The picture shows a random code, written to the app's cache. */
     public void getCaptchaCode(String appSecret) {
+        if (unreachable(l -> l.didGetCaptchaCode(GizWifiErrorCode.GIZ_SDK_CONNECTION_ERROR, null, null, null))) {
+            return;
+        }
         String code = String.format("%04d", new Random().nextInt(10000));
         String captchaId = UUID.randomUUID().toString();
         File file = new File(context.getCacheDir(), "captcha-" + captchaId + ".png");
@@ -88,11 +92,17 @@ public class GizWifiSDK {
     }
 
     public void requestSendPhoneSMSCode(String appSecret, String phone) {
+        if (unreachable(l -> l.didRequestSendPhoneSMSCode(GizWifiErrorCode.GIZ_SDK_CONNECTION_ERROR, null))) {
+            return;
+        }
         GizWifiErrorCode result = CloudStore.get().sendSmsCode(phone);
         answer(l -> l.didRequestSendPhoneSMSCode(result, null));
     }
 
     public void registerUser(String username, String password, String code, GizUserAccountType accountType) {
+        if (unreachable(l -> l.didRegisterUser(GizWifiErrorCode.GIZ_SDK_CONNECTION_ERROR, null, null))) {
+            return;
+        }
         CloudStore store = CloudStore.get();
         GizWifiErrorCode result = store.register(username, password, code);
         CloudStore.Account account = result == GizWifiErrorCode.GIZ_SDK_SUCCESS ? store.current() : null;
@@ -100,6 +110,9 @@ public class GizWifiSDK {
     }
 
     public void userLogin(String username, String password) {
+        if (unreachable(l -> l.didUserLogin(GizWifiErrorCode.GIZ_SDK_CONNECTION_ERROR, null, null))) {
+            return;
+        }
         CloudStore store = CloudStore.get();
         GizWifiErrorCode result = store.login(username, password);
         answerLogin(result, result == GizWifiErrorCode.GIZ_SDK_SUCCESS ? store.current() : null);
@@ -107,6 +120,9 @@ public class GizWifiSDK {
 
     /** The account belongs to this install: an id the SDK keeps in the app's preferences. */
     public void userLoginAnonymous() {
+        if (unreachable(l -> l.didUserLogin(GizWifiErrorCode.GIZ_SDK_CONNECTION_ERROR, null, null))) {
+            return;
+        }
         SharedPreferences preferences = context.getSharedPreferences("gizwifisdk", Context.MODE_PRIVATE);
         String installId = preferences.getString("installId", null);
         if (installId == null) {
@@ -125,21 +141,33 @@ public class GizWifiSDK {
     }
 
     public void changeUserPasswordByCode(String phone, String code, String newPassword) {
+        if (unreachable(l -> l.didChangeUserPassword(GizWifiErrorCode.GIZ_SDK_CONNECTION_ERROR))) {
+            return;
+        }
         GizWifiErrorCode result = CloudStore.get().resetPassword(phone, code, newPassword);
         answer(l -> l.didChangeUserPassword(result));
     }
 
     public void changeUserPassword(String token, String oldPassword, String newPassword) {
+        if (unreachable(l -> l.didChangeUserPassword(GizWifiErrorCode.GIZ_SDK_CONNECTION_ERROR))) {
+            return;
+        }
         GizWifiErrorCode result = CloudStore.get().changePassword(token, oldPassword, newPassword);
         answer(l -> l.didChangeUserPassword(result));
     }
 
     public void changeUserInfo(String token, String username, String code, GizUserAccountType accountType, GizUserInfo additionalInfo) {
+        if (unreachable(l -> l.didChangeUserInfo(GizWifiErrorCode.GIZ_SDK_CONNECTION_ERROR))) {
+            return;
+        }
         GizWifiErrorCode result = CloudStore.get().changeUserInfo(token, additionalInfo);
         answer(l -> l.didChangeUserInfo(result));
     }
 
     public void getUserInfo(String token) {
+        if (unreachable(l -> l.didGetUserInfo(GizWifiErrorCode.GIZ_SDK_CONNECTION_ERROR, null))) {
+            return;
+        }
         CloudStore.Account account = CloudStore.get().byToken(token);
         GizUserInfo info = null;
         if (account != null) {
@@ -160,12 +188,18 @@ public class GizWifiSDK {
     }
 
     public void unbindDevice(String uid, String token, String did) {
+        if (unreachable(l -> l.didUnbindDevice(GizWifiErrorCode.GIZ_SDK_CONNECTION_ERROR, did))) {
+            return;
+        }
         GizWifiErrorCode result = CloudStore.get().unbind(token, did);
         answer(l -> l.didUnbindDevice(result, did));
     }
 
     /** The account's bound heaters of these products. */
     public void getBoundDevices(String uid, String token, List<String> productKeys) {
+        if (unreachable(l -> l.didDiscovered(GizWifiErrorCode.GIZ_SDK_CONNECTION_ERROR, new ArrayList<>()))) {
+            return;
+        }
         List<SimHeater> heaters = CloudStore.get().boundHeaters(token, productKeys);
         List<GizWifiDevice> deviceList = new ArrayList<>();
         if (heaters != null) {
@@ -208,6 +242,15 @@ public class GizWifiSDK {
                 }
             }
         });
+    }
+
+    /** On a heater's own network: answers with the failure and returns true. */
+    private boolean unreachable(Consumer<GizWifiSDKListener> failure) {
+        if (!SimWorld.get().isPhoneOnHeaterNetwork()) {
+            return false;
+        }
+        answer(failure);
+        return true;
     }
 
     private void answer(final Consumer<GizWifiSDKListener> call) {

@@ -23,7 +23,7 @@ import sim.SimHeater;
  * The main screen as the user reaches it, one at a time: the heater of {@link AtHome#heater} on the
  * home network or only on the cloud; taps on it and what it draws.
  */
-final class MainScreen {
+public final class MainScreen {
 
     private static ActivityController<MainActivity> controller;
 
@@ -59,7 +59,7 @@ final class MainScreen {
     }
 
     /** A tap at the point at this angle (clockwise from the right) and distance from the view's centre. */
-    static void tap(View view, double degrees, double radius) {
+    public static void tap(View view, double degrees, double radius) {
         float x = (float) (view.getWidth() / 2.0 + radius * Math.cos(Math.toRadians(degrees)));
         float y = (float) (view.getHeight() / 2.0 + radius * Math.sin(Math.toRadians(degrees)));
         long now = SystemClock.uptimeMillis();
@@ -74,7 +74,7 @@ final class MainScreen {
     }
 
     /** The texts a view draws on the screen, in order. */
-    static List<String> drawnTexts(View view) {
+    public static List<String> drawnTexts(View view) {
         List<Object> drawn = draw(view);
         List<String> texts = new ArrayList<>();
         for (Object o : drawn) {

@@ -23,10 +23,13 @@ import com.bririfen.heater.R;
 import com.bririfen.heater.cmd.CmdEngineImp;
 import com.bririfen.heater.config.AppConfig;
 import com.bririfen.heater.module.FlushActivity;
+import com.bririfen.heater.module.ScreenStack;
 import com.bririfen.heater.module.Steps;
 import com.bririfen.heater.module.master.MainActivity;
+import com.bririfen.heater.module.master.MainScreen;
 import com.bririfen.heater.module.more.AboutActivity;
 import com.bririfen.heater.module.more.MoreMainActivity;
+import com.bririfen.heater.module.welcom.FirstInActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import sim.SimHeater;
 import sim.SimWorld;
@@ -81,13 +86,17 @@ public class P2pModeTest {
     @Test
     public void theHiddenEntryLeadsToTheHeatersOwnNetworkAndTheMainScreenControlsItThere() {
         SimHeater heater = heaterOnItsOwnNetwork();
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AboutActivity.class).putExtra("isP2P", false)).setup().get();
+        // A fresh install: the app signs in anonymously and, with no heater bound, asks to add one.
+        ScreenStack screens = new ScreenStack();
+        FlushActivity splash = screens.open(FlushActivity.class, null);
+        Steps.await(splash::isFinishing, 10);
+        screens.follow(FirstInActivity.class).findViewById(R.id.about).performClick();
+        AboutActivity about = screens.follow(AboutActivity.class);
         tapLogoFourTimes(about.findViewById(R.id.logo_img));
         Dialog password = ShadowDialog.getLatestDialog();
         assertTrue(password.isShowing());
 
-        P2pConnectActivity connect = Robolectric.buildActivity(P2pConnectActivity.class).setup().get();
+        P2pConnectActivity connect = screens.open(P2pConnectActivity.class, null);
         Phone.joinWifi(heater.getSoftApSsid());
         connect.findViewById(R.id.show).performClick();
         Steps.await(() -> settings().contains("p2pType") && shadowOf(connect).peekNextStartedActivity() != null, 5);
@@ -96,10 +105,14 @@ public class P2pModeTest {
         assertTrue(next.getBooleanExtra("isP2P", false));
         assertTrue(connect.isFinishing());
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = screens.open(MainActivity.class, next);
         connected();
         assertTrue(settings().getBoolean("isP2P", false));
         assertEquals(View.GONE, main.findViewById(R.id.btnTitleLeft).getVisibility());
+        View dial = main.findViewById(R.id.circleSeekbar);
+        assertTrue(MainScreen.drawnTexts(dial).containsAll(Arrays.asList(String.valueOf(heater.getStatus("showTemp")), "60")));
+        MainScreen.tap(dial, 60, Math.round(dial.getWidth() / 13.5 * 6) * 5 / 6.0);
+        assertEquals(61, heater.getStatus("setTemp"));
         main.findViewById(R.id.btnTitleRight).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.contact_service_btn).performClick();
         idle(3);
