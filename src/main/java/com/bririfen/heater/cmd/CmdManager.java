@@ -91,8 +91,8 @@ public class CmdManager {
     
     public void cConnectDevice(String ip){
         // Only a stored id above 0 blocks a new attempt; a result of 0 or a negative one lets the
-        // next call connect again. Nothing in this class resets isConnect, so once a positive id
-        // is stored, later calls do nothing.
+        // next call connect again. Once a positive id is stored, later calls do nothing until a
+        // disconnect of that connection clears it.
         if (isConnect <= 0) {
             Constants.ConnectId = XPGConnectClient.xpgcConnectAddrAsync(ip, 2413);
             isConnect = Constants.ConnectId;
@@ -104,6 +104,7 @@ public class CmdManager {
             // ConnectId takes the disconnect result, so later commands go out only if that result
             // is 0 or 1.
             Constants.ConnectId = XPGConnectClient.xpgcDisconnectDevice(Constants.ConnectId);
+            isConnect = 0;
         }
     }
 
@@ -112,6 +113,9 @@ public class CmdManager {
         // Unlike the no-argument version, this leaves ConnectId unchanged.
         if (connId >= 0) {
             XPGConnectClient.xpgcDisconnectDevice(connId);
+            if (connId == isConnect) {
+                isConnect = 0;
+            }
         }
     }
 
