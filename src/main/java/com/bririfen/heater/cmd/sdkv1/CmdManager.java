@@ -115,7 +115,7 @@ public class CmdManager {
 	}
 
 	public void cConnectDevice(String deviceIp){
-		XPGConnectClient.xpgcConnectAddrAsync(deviceIp, 2413);
+		isConnect = XPGConnectClient.xpgcConnectAddrAsync(deviceIp, 2413);
 		Constants.ConnectId = isConnect;
 	}
 
@@ -157,8 +157,8 @@ public class CmdManager {
 		// command restarts the window, and stopTimer cancels it.
 		mHandler.removeMessages(R.id.msg_send_cmd_timeout);
 		mHandler.sendEmptyMessageDelayed(R.id.msg_send_cmd_timeout,10000);
-		// Only connection ids 0 and 1 go on to send the switch-on request.
-		if(Constants.ConnectId < 0||Constants.ConnectId >= 2){
+		// Only non-negative connection ids go on to send the switch-on request.
+		if(Constants.ConnectId < 0){
 			return;
 		}
 		len = generated.BuildSwitchOnReq((short)1);
