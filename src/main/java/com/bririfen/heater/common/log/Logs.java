@@ -82,7 +82,8 @@ public class Logs {
 	 * The e() methods ignore both flags and always write to the error file, unlike i().
 	 */
 	public static void e(Exception er) {
-		er.printStackTrace();
+		if (er != null)
+			er.printStackTrace();
 		getInstance().writeError(
 				StringUtils.getBuffer(500)
 						.append(getInstance().getStrDateTime())
@@ -95,7 +96,8 @@ public class Logs {
 		if (tag == null || msg == null) {
 			return;
 		}
-		er.printStackTrace();
+		if (er != null)
+			er.printStackTrace();
 		getInstance().writeError(
 				StringUtils.getBuffer(400)
 						.append(getInstance().getStrDateTime())
@@ -127,7 +129,8 @@ public class Logs {
 	public static void i(Exception er) {
 		getInstance();
 		if(Logs.getInstance().isLoginInConsole) {
-			er.printStackTrace();
+			if (er != null)
+				er.printStackTrace();
 		}
 		if(Logs.getInstance().isLoginInFile)
 			getInstance().writeInfo(
@@ -147,7 +150,8 @@ public class Logs {
 		getInstance();
 		if(Logs.getInstance().isLoginInConsole) {
 			Log.i(tip, msg);
-			er.printStackTrace();
+			if (er != null)
+				er.printStackTrace();
 		}
 		if(Logs.getInstance().isLoginInFile)
 			getInstance().writeInfo(
