@@ -60,18 +60,18 @@ public class LoadingDialog {
 		// The dismiss runs 500 ms later on a Handler bound to the calling thread's Looper, so this
 		// must be called from a thread that has one.
 		if(mypDialog != null && loadingDialog.isShowing()){
+				final ProgressDialog dialog = mypDialog;
 				new Handler().postDelayed(new Runnable() {			
 				@Override
 				public void run() {
 					// Dismissing after the Activity is finishing or destroyed can throw, so the
 					// dialog is only cancelled while the Activity is alive. The statics are
-					// cleared either way.
-					if(mypDialog != null && loadingDialog.isShowing() && isValidContext(context)){
-						mypDialog.cancel();
-						mypDialog.dismiss();
-						mypDialog = null;
-						loadingDialog = null;
-					}else{
+					// cleared either way, unless a newer dialog has replaced them meanwhile.
+					if(dialog.isShowing() && isValidContext(context)){
+						dialog.cancel();
+						dialog.dismiss();
+					}
+					if(mypDialog == dialog){
 						mypDialog = null;
 						loadingDialog = null;
 					}
