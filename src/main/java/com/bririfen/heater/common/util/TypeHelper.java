@@ -771,7 +771,7 @@ public class TypeHelper {
 	}
 
 	public static String toTypeName(int protocolType) {
-		// Unknown codes, and TYPE_COMBI, fall back to TYPE_NAME_HEATER. TYPE_GAS always maps to
+		// Unknown codes fall back to TYPE_NAME_HEATER. TYPE_GAS always maps to
 		// TYPE_NAME_JSQ_JS, so toType followed by toTypeName does not give back any other gas
 		// name.
 		String type = TYPE_NAME_HEATER;
@@ -799,6 +799,9 @@ public class TypeHelper {
 			break;
 		case TYPE_N:
 			type = TYPE_NAME_N;
+			break;
+		case TYPE_COMBI:
+			type = TYPE_NAME_COMBI;
 			break;
 		case TYPE_GAS_N3HS:
 			type = TYPE_NAME_JSQ_N3HS;
