@@ -342,7 +342,7 @@ public class ChartTimerView extends View implements OnTouchListener {
 					mlist.get(i).getBeginY() - 15 + bmpBg1.getWidth() / 4,
 					textPaint);
 
-			float min = minScale * (XScale * i);
+			float min = (XScale * i) / minScale;
 			int hour = Math.round(min / 60);
 			int m = Math.round(min % 60);
 			String time = hour + ":" + m;
@@ -357,7 +357,7 @@ public class ChartTimerView extends View implements OnTouchListener {
 
 	/** 改变图片后面一部分和中间一部分的长度 */
 	private void changeTimerEnd(Canvas canvas) {
-		if (index > 0) {
+		if (index > -1) {
 			float bg3x = 0;
 			ChartTimer chartTimer = mlist.get(index);
 			canvas.drawBitmap(bmpBg1, chartTimer.getBeginX(), chartTimer
@@ -385,7 +385,7 @@ public class ChartTimerView extends View implements OnTouchListener {
 
 	/** 改变第一个图片 */
 	private void changeTimerBegin(Canvas canvas) {
-		if (index > 0) {
+		if (index > -1) {
 			ChartTimer chartTimer = mlist.get(index);
 			float x = (chartTimer.getEndX() - chartTimer.getBeginX())
 					- bmpBg1.getWidth() - bmpBg2.getWidth();
