@@ -131,7 +131,7 @@ public class CircleSeekBarView extends View implements Runnable {
 	private LruCache<String, Bitmap> mMemoryCache;
 	private Typeface typeface;
 
-	boolean flag = true;
+	volatile boolean flag = true;
 
 	int sleepTime = 17;
 
@@ -223,7 +223,7 @@ public class CircleSeekBarView extends View implements Runnable {
 	private String settingTempString = "";
 	private String heatingString = "";
 
-	Thread showThread;
+	volatile Thread showThread;
 
 	private boolean isNewDev = false;
 
@@ -1250,7 +1250,7 @@ public class CircleSeekBarView extends View implements Runnable {
 	 */
 	@Override
 	public void run() {
-		while (flag) {
+		while (flag && Thread.currentThread() == showThread) {
 			Date d = new Date();
 			try {
 				postInvalidate();
@@ -1258,6 +1258,23 @@ public class CircleSeekBarView extends View implements Runnable {
 			} catch (Exception e) {
 			}
 		}
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		flag = true;
+		if (showThread == null) {
+			showThread = new Thread(this);
+			showThread.start();
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		flag = false;
+		showThread = null;
+		super.onDetachedFromWindow();
 	}
 
 	/**
