@@ -656,6 +656,10 @@ public class CircleView extends View {
                     }
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                mHandler.removeCallbacks(longClickRunnable);
+                isLongPressStart = false;
+                break;
         }
         // Returning true keeps MOVE and UP events coming after DOWN.
         return true;
