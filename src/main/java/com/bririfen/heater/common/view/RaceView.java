@@ -59,10 +59,10 @@ public class RaceView extends View {
 		int l = x_text / 2;
 		int r = x_text / 2 + x_text;
 		for (int i = 0; i < data.length; i++) {
-			// Bar height is the value modulo data.length times the row height. With the defaults,
-			// 4 reaches 244 px above the baseline, while 6 or more wraps back down.
+			// Bar height is the value times the row height. With the defaults,
+			// 4 reaches 244 px above the baseline.
 			canvas.drawRect(l + 10,
-					(y + y_len - (data[i] % data.length) * y_text), r - 10, y
+					(y + y_len - data[i] * y_text), r - 10, y
 							+ y_len, paint);
 			Log.e("tag", "wide = " + ((l + 10) - (r - 10)));
 			l += x_text;
