@@ -538,7 +538,7 @@ public void resetSetting() {
                 if (!isPressCircle(x, y)) {
                     return false;
                 } else if (hasError) {
-                    listener.onError();
+                    if (listener != null) listener.onError();
                     return false;
                 } else if (isPressAdd(x, y)) {
                     addTemp();
@@ -637,7 +637,7 @@ public void resetSetting() {
             Log.e("onTouch", "addTemp endMinutes = " + endMinutes);
             invalidate();
         } else {
-            listener.onError();
+            if (listener != null) listener.onError();
         }
     }
 
@@ -654,7 +654,7 @@ public void resetSetting() {
             Log.e("onTouch", "subTemp endMinutes = " + endMinutes);
             invalidate();
         } else {
-            listener.onError();
+            if (listener != null) listener.onError();
         }
     }
 
