@@ -215,6 +215,7 @@ public class TimeSettingView extends LinearLayout implements View.OnClickListene
         // never lands on the end-time step.
         switch (visibility) {
             case VISIBLE:
+                init();
                 showStepOne();
                 break;
             default:
