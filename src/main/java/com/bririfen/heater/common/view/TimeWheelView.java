@@ -207,6 +207,8 @@ public class TimeWheelView extends RelativeLayout implements OnWheelChangedListe
         }
         // Read before the adapter swap, since getCurrentHour depends on the item index.
         int oldHour = getCurrentHour();
+        this.maxHour = newMaxHour;
+        this.maxMinute = newMaxMinute;
         wheel_hours.setAdapter(new NumericWheelAdapter(minHour, newMaxHour));
         // If the selected hour is past the new range, select the last hour, e.g. max 20 with min 7
         // gives item 13.
@@ -215,8 +217,6 @@ public class TimeWheelView extends RelativeLayout implements OnWheelChangedListe
         } else {
             updateMinAdapter();
         }
-        this.maxHour = newMaxHour;
-        this.maxMinute = newMaxMinute;
     }
 
     /**
@@ -232,15 +232,16 @@ public class TimeWheelView extends RelativeLayout implements OnWheelChangedListe
             newMinMinute = maxMinute;
         }
         int oldHour = getCurrentHour();
+        this.minHour = newMinHour;
+        this.minMinute = newMinMinute;
         wheel_hours.setAdapter(new NumericWheelAdapter(newMinHour, maxHour));
         // If the selected hour is below the new range, it moves to the first hour.
         if (oldHour < newMinHour) {
             wheel_hours.setCurrentItem(0);
         } else {
-            updateMinAdapter();
+            wheel_hours.setCurrentItem(oldHour - newMinHour);
         }
-        this.minHour = newMinHour;
-        this.minMinute = newMinMinute;
+        updateMinAdapter();
     }
 
     /**
