@@ -202,6 +202,9 @@ public class WifiAdmin {
      */
     private boolean checkForExcessOpenNetworkAndSave(int numOpenNetworksKept) {
         List<WifiConfiguration> configurations = mWifiManager.getConfiguredNetworks();
+        if (configurations == null) {
+            return true;
+        }
         sortByPriority(configurations);
         
         boolean modified = false;
@@ -325,6 +328,9 @@ public class WifiAdmin {
             hotspotSecurity = ConfigSec.getWifiConfigurationSecurity(config);
         }
         List<WifiConfiguration> configurations = mWifiManager.getConfiguredNetworks();
+        if (configurations == null) {
+            return null;
+        }
 
         for (WifiConfiguration wifiConfiguration : configurations) {
             if (wifiConfiguration.SSID == null) {
