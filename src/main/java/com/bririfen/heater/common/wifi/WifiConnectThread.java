@@ -52,7 +52,7 @@ public class WifiConnectThread extends Thread {
             final ConnectivityManager conMan = (ConnectivityManager)
                     mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
             mWifiAdmin.connectWifi(mScanResult, null);
-            // netInfo is refreshed only while not connected, polling every 500 ms.
+            // netInfo is refreshed on every pass that does not finish, polling every 500 ms.
             NetworkInfo netInfo = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             while (true) {
                 if (netInfo.getState() == NetworkInfo.State.CONNECTED) {
@@ -71,11 +71,18 @@ public class WifiConnectThread extends Thread {
                         }
                        
                         // Sets this thread's interrupt flag; the break leaves only the inner loop.
+                        isStop = true;
                         interrupt();
                         break;
                     } else {
                         // 连接失败继续连接
                         mWifiAdmin.connectWifi(mScanResult, null);
+                        netInfo = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                        try {
+                            sleep(500);
+                        } catch (InterruptedException e) {
+                            e.printStackTrace();
+                        }
                     }
                 } else {
                     netInfo = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
