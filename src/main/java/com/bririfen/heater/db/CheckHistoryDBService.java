@@ -92,9 +92,12 @@ public class CheckHistoryDBService {
 
     public void deleteHeater (String mac) {
         writeOpen();
-        db.execSQL("delete from " + DATABASE_TABLE + " where " + "mac = ?",
-                new String[]{mac});
-        close();
+        try {
+            db.execSQL("delete from " + DATABASE_TABLE + " where " + KEY_ID + " = ?",
+                    new String[]{mac});
+        } finally {
+            close();
+        }
     }
 
     /**
