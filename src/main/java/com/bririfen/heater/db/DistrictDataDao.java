@@ -160,6 +160,7 @@ public final class DistrictDataDao extends BaseDao<DistrictData> {
                     db.setTransactionSuccessful();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    throw e;
                 } finally {
                     db.endTransaction();
                 }
