@@ -97,6 +97,13 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
 		isActivity = false;
 	}
 
+	@Override
+	protected void onDestroy() {
+		startTest = false;
+		myHandler.removeMessages(MSG_TEST);
+		super.onDestroy();
+	}
+
 	private void initClient() {
 		cmd = new CommandHelper(this);
 	}
