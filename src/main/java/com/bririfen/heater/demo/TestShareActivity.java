@@ -85,7 +85,7 @@ public class TestShareActivity extends Activity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {  
 	    super.onActivityResult(requestCode, resultCode, data);  
-	 if(shareSina.mSsoHandler != null) {  
+	 if(shareSina != null && shareSina.mSsoHandler != null) {  
 	        // SSO 授权回调  
 	        // 重要：发起 SSO 登陆的 Activity 必须重写 onActiviyResult  
 		 Log.e("tag", "1");
