@@ -70,6 +70,7 @@ public class BaseActivity extends Activity implements CmdListener {
     protected static OnStatueTimeoutCallBack onStatueTimeoutCallBack;
 
     private ScreenBroadcastReceiver mScreenReceiver;
+    private boolean screenReceiverRegistered = false;
     protected static ScreenStateListener screenStateListener;
     protected static Handler handlerTimer;
     @Override
@@ -418,10 +419,14 @@ public class BaseActivity extends Activity implements CmdListener {
     }
 
     private void startScreenBroadcastReceiver() {
+        if (screenReceiverRegistered) {
+            return;
+        }
         IntentFilter filter = new IntentFilter();
         filter.addAction("android.intent.action.SCREEN_ON");
         filter.addAction("android.intent.action.SCREEN_OFF");
         registerReceiver(mScreenReceiver, filter);
+        screenReceiverRegistered = true;
     }
 
     //解除广播监听
@@ -429,6 +434,7 @@ public class BaseActivity extends Activity implements CmdListener {
         // Must follow the registration made in onResume; Android throws IllegalArgumentException
         // when unregistering a receiver that is not registered.
         unregisterReceiver(mScreenReceiver);
+        screenReceiverRegistered = false;
     }
 
 
