@@ -167,16 +167,16 @@ public class FlushActivity extends BaseActivity{
                     }
                 }
                 if (Constants.deviceList != null && Constants.deviceList.size() >= 1) {
-                    // With no saved type, the first entry of the unfiltered result is stored as
+                    // With no saved type, the first bound device is stored as
                     // the current device.
                     if (saveType.equals("")) {
-                        String mac =  devices.get(0).getMacAddress();
-                        String name = devices.get(0).getAlias();
-                        String type = AppConfig.MAP_KEYS.get(devices.get(0).getProductKey());
+                        String mac =  Constants.deviceList.get(0).getMacAddress();
+                        String name = Constants.deviceList.get(0).getAlias();
+                        String type = AppConfig.MAP_KEYS.get(Constants.deviceList.get(0).getProductKey());
                         preferences.edit().putString("saveMac", mac).commit();
                         preferences.edit().putString("saveName", name).commit();
                         preferences.edit().putString("saveType", type).commit();
-                        spUtil.setType(TypeHelper.toType(saveType));
+                        spUtil.setType(TypeHelper.toType(type));
                     }
                     cmdManager.disableLan(false);
                     IntentUtils.getInstance().startActivity(this, MainActivity.class);
