@@ -213,7 +213,7 @@ public class AlarmHeaterCode extends AlarmCode {
     public static AlarmHeaterCode D33 = new AlarmHeaterCode("D33", "中和器寿命到", "中和器寿命到", 1, 3);
     public static AlarmHeaterCode D43 = new AlarmHeaterCode("D43", "中和器堵塞", "中和器堵塞", 1, 3);
     public static AlarmHeaterCode D63 = new AlarmHeaterCode("D63", "E8:风压传感器故障，请您尝试关闭热水器再打开或关闭水龙头再打开，如这一问题仍无法解决或频繁出现这一问题，请联系我们的客服。", "E8：检测到故障发生，请联系我们的售后4001234567 ", 1, 3);
-    public static AlarmHeaterCode D73 = new AlarmHeaterCode("D7", "CH4超标故障", "CH4超标故障", 1, 3);
+    public static AlarmHeaterCode D73 = new AlarmHeaterCode("D73", "CH4超标故障", "CH4超标故障", 1, 3);
 
     /**
      * From here on, error is 0 for most entries. E10_F0 and E10_EP share a message prefix but swap
