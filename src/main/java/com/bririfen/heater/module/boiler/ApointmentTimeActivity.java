@@ -96,6 +96,7 @@ public class ApointmentTimeActivity extends BaseActivity {
 
     public void getTimeRequest(){
         apointmenSettings.clear();
+        adapter.notifyDataSetChanged();
         Log.e("position",""+whichCase);
         switch (whichCase){
 
@@ -158,6 +159,7 @@ public class ApointmentTimeActivity extends BaseActivity {
                         apointmenSettings.addAll(heaterInfo.getBoilerTimerMap().get(j + 1));
                         j ++;
                     }
+                    adapter.notifyDataSetChanged();
                     return;
                 }
                 apointmenSettings.addAll(heaterInfo.getBoilerTimerMap().get(i + 1));
