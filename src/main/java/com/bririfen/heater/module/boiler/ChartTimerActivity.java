@@ -572,6 +572,10 @@ public class ChartTimerActivity extends BaseActivity implements View.OnClickList
     }
 
     public void  saveRepeatWeek(){
+        if(apointmenSetting==null){
+            loadingDialog.dismiss();
+            return;
+        }
         // Emptying the list makes requestHandler keep retrying the save until a matching reply
         // refills it.
         apointmenSettings.clear();
