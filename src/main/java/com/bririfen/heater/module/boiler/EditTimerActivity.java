@@ -364,7 +364,7 @@ public class EditTimerActivity extends BaseActivity implements OnWheelChangedLis
                             // 0.5, so index 5 with minTemp 10 gives 12.0. Other types step by 1,
                             // so index 5 gives minTemp + 4 and index 0 gives minTemp - 1, the
                             // closed marker.
-                            temp = minTemp + (double) (time - 1) * 0.5;
+                            temp = time == 0 ? minTemp - 1 : minTemp + (double) (time - 1) * 0.5;
                         } else {
                             temp = minTemp + time - 1;
                         }
