@@ -72,6 +72,8 @@ public class DeviceLocationActivity extends BaseActivity {
 	 * sends an empty ID.
 	 */
 	String locationID = "";
+	/** District ID of the last fix, kept alongside address. */
+	String addressID = "";
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -134,6 +136,7 @@ public class DeviceLocationActivity extends BaseActivity {
 			if (address != null && !address.equals("")) {
 				tv_address.setText(address);
 				tv_old_address.setText(address);
+				locationID = addressID;
 			} else {
 				isPressLocation = true;
 				mLocationClient.startLocation();
@@ -207,6 +210,7 @@ public class DeviceLocationActivity extends BaseActivity {
 			tv_old_address.setText(aMapLocation.getDistrict());
 			address = tv_address.getText().toString();
 			locationID =  dao.getDistrictDataByCityName(aMapLocation.getDistrict()).getId()+"";
+			addressID = locationID;
 			Log.e("city", dao.getDistrictDataByCityName(aMapLocation.getProvince()).getId()+" "+dao.getDistrictDataByCityName(aMapLocation.getCity()).getId()+" "+dao.getDistrictDataByCityName(aMapLocation.getDistrict()).getId());
 		}
 	};
