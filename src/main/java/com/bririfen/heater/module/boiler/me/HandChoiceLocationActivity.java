@@ -56,8 +56,8 @@ public class HandChoiceLocationActivity extends BaseActivity {
 	String city = "";
 	String area = "";
 	/**
-	 * If the user saves without tapping an area row, these IDs and the empty names are returned.
-	 * The default selection made in onCreate does not update them.
+	 * These hold the shown selection and are returned on save. onCreate and the list taps fill
+	 * them from the selected rows.
 	 */
 	int provinceid = 110000;
 	int cityid = 110100;
@@ -154,21 +154,30 @@ public class HandChoiceLocationActivity extends BaseActivity {
 		if (adapter_area.getSelectedItems().size() <= 0) {
 			adapter_area.select(Integer.valueOf(0));
 		}
+		syncSelection();
 
 		lv_province.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 									int position, long id) {
 				adapter_province.select(Integer.valueOf(position));
-				// A province tap empties both lower lists but reloads only cities. The area list
-				// stays empty until a city is tapped, and city, cityid, area and areaid keep their
-				// previous values.
+				// A province tap empties both lower lists, reloads cities and selects the first
+				// city, then reloads its areas and selects the first area.
 				adapter_city.clear();
 				adapter_area.clear();
 				adapter_city.add(dao.getDistrictDataByParentId(adapter_province
 						.get(position).getId()));
 				province = adapter_province.get(position).getDistrictName();
 				provinceid = adapter_province.get(position).getId();
+				if (adapter_city.getCount() > 0) {
+					adapter_city.select(Integer.valueOf(0));
+					adapter_area.add(dao.getDistrictDataByParentId(adapter_city
+							.get(0).getId()));
+					if (adapter_area.getCount() > 0) {
+						adapter_area.select(Integer.valueOf(0));
+					}
+				}
+				syncSelection();
 			}
 		});
 
@@ -183,6 +192,10 @@ public class HandChoiceLocationActivity extends BaseActivity {
 						.get(position).getId()));
 				city = adapter_city.get(position).getDistrictName();
 				cityid = adapter_city.get(position).getId();
+				if (adapter_area.getCount() > 0) {
+					adapter_area.select(Integer.valueOf(0));
+				}
+				syncSelection();
 			}
 		});
 
@@ -214,6 +227,19 @@ public class HandChoiceLocationActivity extends BaseActivity {
 			intent.putExtra("locationid", areaid+"");
 			setResult(200, intent);
 			finish();
+		}
+	}
+
+	private void syncSelection() {
+		province = adapter_province.getSelectedItem().getDistrictName();
+		provinceid = adapter_province.getSelectedItem().getId();
+		if (adapter_city.getCount() > 0) {
+			city = adapter_city.getSelectedItem().getDistrictName();
+			cityid = adapter_city.getSelectedItem().getId();
+		}
+		if (adapter_area.getCount() > 0) {
+			area = adapter_area.getSelectedItem().getDistrictName();
+			areaid = adapter_area.getSelectedItem().getId();
 		}
 	}
 
