@@ -377,8 +377,11 @@ public class AutoConfigMainActivity extends BaseActivity implements View.OnClick
     public void didEasyLink(EasylinkRespv1_t findDeviceRes) {
 
         // Replies are ignored after success, and whenever no configuration is running.
-        if (isAdd || !startConfig) {
-            return;
+        synchronized (this) {
+            if (isAdd || !startConfig) {
+                return;
+            }
+            isAdd = true;
         }
         Message msg = handler.obtainMessage();
         msg.what = R.id.msg_config_succeeded;
