@@ -719,7 +719,7 @@ public class AutoConfigMainActivityThree extends BaseActivity implements OnClick
 			AutoConfigMainActivityThree mAutoConfig = mActivity.get();
 			switch (msg.what) {
 			case R.id.msg_wifi_connected:
-				mAutoConfig.initData();
+				mAutoConfig.initReceiver();
 				break;
 			// Counts down one tick per second from 60. Ticks show 60..0, and the tick that finds
 			// -1 calls configTimeOut, so the timeout comes about 61 s after the start.
