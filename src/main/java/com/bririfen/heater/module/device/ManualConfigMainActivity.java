@@ -180,6 +180,7 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
         super.onDestroy();
         // Cleared so SDK callbacks arriving after destruction do nothing.
         startConfig = false;
+        handler.removeMessages(R.id.msg_config_timeout);
         System.gc();
     }
 
