@@ -5326,11 +5326,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
         Log.e(TAG, "didGetBoundDevice = ============  deviceList =");
         if (result == GizWifiErrorCode.GIZ_SDK_SUCCESS) {
             if (!Constants.isConfiging) {
-                // Without a forced update, a list whose size matches the cached one is ignored,
-                // because only the size is compared. isDeviceUpdate forces one refresh and is then
-                // reset.
+                // Without a forced update, a non-empty list whose size matches the cached one is
+                // ignored, because only the size is compared. isDeviceUpdate forces one refresh
+                // and is then reset.
                 if (!isDeviceUpdate) {
-                    if (deviceList != null && deviceList.size() == devices.size()) {
+                    if (deviceList != null && devices.size() > 0 && deviceList.size() == devices.size()) {
                         return;
                     }
                 } else {
