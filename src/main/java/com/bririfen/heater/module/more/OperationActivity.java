@@ -259,11 +259,11 @@ public class OperationActivity extends BaseActivity implements View.OnClickListe
 		public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
 			boolean isHandled = false;
 
-			// This branch is tested first. Any fling whose leftward travel is under 80 px and
-			// whose horizontal speed is above 150 px/s goes back. For example, a move from x=500
-			// to x=450 at 300 px/s goes to the previous page. Only otherwise does a leftward fling
+			// This branch is tested first. A fling whose rightward travel is over 80 px and
+			// whose horizontal speed is above 150 px/s goes back. For example, a move from x=450
+			// to x=550 at 300 px/s goes to the previous page. Only otherwise does a leftward fling
 			// advance.
-			if ((e1.getX() - e2.getX()) < FLING_MIN_DISTANCE
+			if ((e2.getX() - e1.getX()) > FLING_MIN_DISTANCE
 					&& Math.abs(velocityX) > FLING_MIN_VELOCITY) {// 向右滑动， 切换到上一个
 				bitmapShowPrevious();
 				isHandled = true;
