@@ -499,7 +499,7 @@ public class E9OrderActivity extends BaseActivity {
 			// with end 0:30 becomes end 1:30, and start 1:30 with end 1:00 becomes end 2:00.
 			if (endIndex < startIndex
 					|| (endIndex == startIndex && peak_endminute <= peak_startminute)) {
-				peak_endhour = peak_starthour + (peak_startminute == 0 ? 0 : 1);
+				peak_endhour = (peak_starthour + (peak_startminute == 0 ? 0 : 1)) % 24;
 				peak_endminute = peak_startminute == 0 ? 30 : 0;
 			}
 			// This is the first end hour allowed. It is the start hour itself when the start is on
@@ -586,6 +586,7 @@ public class E9OrderActivity extends BaseActivity {
 					} else {
 						wheel_mins.setAdapter(minAdapter);
 						wheel_mins.setCanScroll(true);
+						wheel_mins.setCurrentItem(peak_endminute == 0 ? 0 : 1);
 					}
 					if (peak_endminute == 0)
 						tvPeakEndTime.setText(peak_endhour + ":" + "00");
@@ -625,6 +626,7 @@ public class E9OrderActivity extends BaseActivity {
 					} else {
 						wheel_mins.setAdapter(minAdapter);
 						wheel_mins.setCanScroll(true);
+						wheel_mins.setCurrentItem(peak_endminute == 0 ? 0 : 1);
 					}
 					if (peak_endminute == 0)
 						tvPeakEndTime.setText(peak_endhour + ":" + "00");
