@@ -204,6 +204,7 @@ public class NOrderActivity extends BaseActivity {
 		left_btn = (ImageView) findViewById(R.id.btnTitleLeft);
 		left_btn.setOnClickListener(clickListener);
 		right_btn = (ImageView) findViewById(R.id.btnTitleRight);
+		right_btn.setOnClickListener(clickListener);
 		tvTitle = (TextView) findViewById(R.id.tvTitle);
 		tvTitle.setText(R.string.order_layout_title);
 		
