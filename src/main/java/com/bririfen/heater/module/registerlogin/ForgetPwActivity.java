@@ -172,7 +172,7 @@ public class ForgetPwActivity extends BaseActivity {
 			break;
 		case R.id.tv_send_code:// 重新获取验证码
 			if (tv_send_code.getText().toString().equals(getResources().getString(R.string.reget))) {
-				startCountBack();
+				cmdManager.sendSmsCode(et_phone.getText().toString());
 			}
 			break;
 		}
