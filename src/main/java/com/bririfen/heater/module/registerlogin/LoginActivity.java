@@ -156,16 +156,16 @@ public class LoginActivity extends BaseActivity {
 				}
 			}
 
-			if (devices == null || devices.isEmpty()) {
+			if (Constants.deviceList.isEmpty()) {
 				Intent intent = new Intent(LoginActivity.this, FirstInActivity.class);
 				intent.putExtra("isFrist", true);
 				startActivity(intent);
 			} else {
 				if (isLogin) {
 					if (saveType.equals("")) {
-						String mac = devices.get(0).getMacAddress();
-						String name = devices.get(0).getAlias();
-						String type = AppConfig.MAP_KEYS.get(devices.get(0).getProductKey());
+						String mac = Constants.deviceList.get(0).getMacAddress();
+						String name = Constants.deviceList.get(0).getAlias();
+						String type = AppConfig.MAP_KEYS.get(Constants.deviceList.get(0).getProductKey());
 						preferences.edit().putString("saveMac", mac).commit();
 						preferences.edit().putString("saveName", name).commit();
 						preferences.edit().putString("saveType", type).commit();
