@@ -284,10 +284,11 @@ public class RegisterActivity extends BaseActivity {
             break;
         case R.id.tv_send_code:
             // Only acts once the countdown has ended and the label reads the reget text; taps
-            // during the countdown do nothing. It restarts the countdown only and sends no SMS
-            // request.
+            // during the countdown do nothing. It requests a new SMS code, and didSmsCode restarts
+            // the countdown once the request succeeds.
             if (tv_send_code.getText().toString().equals(getResources().getString(R.string.reget))) {
-                startCountBack();
+                DialogManager.showDialog(self, loginingDialog);
+                cmdManager.sendSmsCode(et_phone.getText().toString());
             }
             break;
         default:
