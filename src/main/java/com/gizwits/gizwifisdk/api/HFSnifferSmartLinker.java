@@ -33,6 +33,7 @@ public class HFSnifferSmartLinker implements OnSmartLinkListener {
         // The password is masked before logging, but the SSID is not.
         SDKLog.d("=====> Start HF config: ssid = " + ssid + ", password = " + Utils.dataMasking(password));
         try {
+            mSnifferSmartLinker.setOnSmartLinkListener(this);
             mSnifferSmartLinker.start(context, password, ssid);
         } catch (Exception e) {
             e.printStackTrace();
