@@ -14,6 +14,8 @@ import com.bririfen.heater.HeaterTestRunner;
 import com.bririfen.heater.Phone;
 import com.bririfen.heater.R;
 import com.bririfen.heater.common.util.RetryDialog;
+import com.bririfen.heater.common.util.SPUtil;
+import com.bririfen.heater.common.util.TypeHelper;
 import com.bririfen.heater.config.AppConfig;
 import com.bririfen.heater.db.DeviceDBService;
 import com.bririfen.heater.module.master.MainActivity;
@@ -63,6 +65,7 @@ public class FlushActivityTest {
         assertTrue(localHeaters.getHeaterList().isEmpty());
         assertEquals(MAC, settings.getString("saveMac", ""));
         assertEquals(TYPE, settings.getString("saveType", ""));
+        assertEquals(TypeHelper.TYPE_E9, new SPUtil(RuntimeEnvironment.getApplication(), "config").getType());
         screens.follow(MainActivity.class);
     }
 

@@ -170,6 +170,21 @@ public class OrderScreensTest {
     }
 
     @Test
+    public void aPeakWindowStartingAt2330EndsAtMidnightAtTheEarliest() {
+        SimHeater heater = AtHome.heater("A.O.Smith_E9-WIFI");
+        heater.setStatus("reserved8", 22);
+        E9OrderActivity order = AtHome.openFromMain(R.id.save_power_button, E9OrderActivity.class);
+        View editor = order.findViewById(R.id.set_target_peak_layout);
+
+        order.findViewById(R.id.peak_layout).performClick();
+        turn(editor.findViewById(R.id.hour), 2);
+        turn(editor.findViewById(R.id.mins), 1);
+        order.findViewById(R.id.btn_peak_next).performClick();
+        assertEquals("23:30", text(order, R.id.tv_peak_start_time));
+        assertEquals("0:00", text(order, R.id.tv_peak_end_time));
+    }
+
+    @Test
     public void theNCountdownIsSwitchedOffAtOnce() {
         SimHeater heater = AtHome.heater("A.O.Smith_N-WIFI");
         heater.setStatus("status", heater.getStatus("status") | 1 << 4).setStatus("reserved21", 2);

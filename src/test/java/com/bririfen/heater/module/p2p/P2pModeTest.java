@@ -120,6 +120,19 @@ public class P2pModeTest {
     }
 
     @Test
+    public void aCombiOnItsOwnNetworkIsKeptAsACombi() {
+        FreshInstall.reset();
+        Phone.atHome("home", "password1");
+        SimHeater boiler = SimWorld.get().addHeaterInConfigMode(MAC, AppConfig.PRODUCT_KEYS.get("A.O.Smith_combi").getProductKey(),
+                "A.O.Smith_combi");
+        P2pConnectActivity connect = Robolectric.buildActivity(P2pConnectActivity.class).setup().get();
+        Phone.joinWifi(boiler.getSoftApSsid());
+        connect.findViewById(R.id.show).performClick();
+        Steps.await(() -> settings().contains("p2pType"), 5);
+        assertEquals("A.O.Smith_combi", settings().getString("p2pType", null));
+    }
+
+    @Test
     public void aWrongPasswordIsRefusedAndTheConnectionNeedsWifiTheHeatersNetworkAndAnAnswerWithin15s() {
         heaterOnItsOwnNetwork();
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();

@@ -1,6 +1,7 @@
 package com.bririfen.heater.module.registerlogin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -69,6 +70,18 @@ public class ForgetPwActivityTest {
         askForCode(forget, "13800000032");
         reset(forget, CloudStore.get().smsCode("13800000032"), "secret2");
         assertEquals("用户不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Once the countdown has run out, the resend label asks the cloud for a new code. */
+    @Test
+    public void theResendLabelAsksForANewCodeOnceTheCountdownHasRunOut() {
+        ForgetPwActivity forget = screens.open(ForgetPwActivity.class, null);
+        askForCode(forget, PHONE);
+        AtHome.idle(60);
+        String first = CloudStore.get().smsCode(PHONE);
+        forget.findViewById(R.id.tv_send_code).performClick();
+        AtHome.idle(1);
+        assertNotEquals(first, CloudStore.get().smsCode(PHONE));
     }
 
     private static void askForCode(Activity forget, String phone) {

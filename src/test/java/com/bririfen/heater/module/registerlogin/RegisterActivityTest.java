@@ -1,6 +1,7 @@
 package com.bririfen.heater.module.registerlogin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
@@ -82,6 +83,21 @@ public class RegisterActivityTest {
         AtHome.idle(1);
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertNull(CloudStore.get().current());
+    }
+
+    /** Once the countdown has run out, the resend label asks the cloud for a new code. */
+    @Test
+    public void theResendLabelAsksForANewCodeOnceTheCountdownHasRunOut() {
+        RegisterActivity register = screens.open(RegisterActivity.class, null);
+        type(register, R.id.et_getcode_phone, PHONE);
+        register.findViewById(R.id.btn_get_code).performClick();
+        AtHome.idle(61);
+        String first = CloudStore.get().smsCode(PHONE);
+        assertEquals("重新获取", AtHome.text(register, R.id.tv_send_code));
+        register.findViewById(R.id.tv_send_code).performClick();
+        AtHome.idle(1);
+        assertNotEquals(first, CloudStore.get().smsCode(PHONE));
+        assertEquals("59秒后重新获取", AtHome.text(register, R.id.tv_send_code));
     }
 
     private static void type(android.app.Activity screen, int id, String text) {

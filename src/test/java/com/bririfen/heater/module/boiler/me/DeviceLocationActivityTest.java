@@ -3,6 +3,7 @@ package com.bririfen.heater.module.boiler.me;
 import static com.bririfen.heater.module.AtHome.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListView;
@@ -75,6 +76,16 @@ public class DeviceLocationActivityTest {
         // Opened again on a phone that has not kept it, the profile names the district the cloud keeps.
         profile.spUtil.setCustomAddress("");
         assertEquals("浦东新区", text(screens.open(AcountActivity.class, new Intent()), R.id.tv_old_acount_address));
+    }
+
+    /** Saved without tapping a city or an area, the choice is the area the lists show selected. */
+    @Test
+    public void aProvinceAloneGivesTheAreaShownSelected() {
+        HandChoiceLocationActivity hand = screens.open(HandChoiceLocationActivity.class, new Intent().putExtra("isCustom", true));
+        tapRow(hand.lv_province, 1);
+        hand.findViewById(R.id.btnTitleRight).performClick();
+        assertEquals("黄浦区", shadowOf(hand).getResultIntent().getStringExtra("location"));
+        assertEquals("310101", shadowOf(hand).getResultIntent().getStringExtra("locationid"));
     }
 
     @Test
