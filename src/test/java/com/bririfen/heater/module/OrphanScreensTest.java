@@ -58,7 +58,7 @@ import sim.SimHeater;
 import sim.SimWorld;
 
 /**
- * The screens that nothing in the app opens (jobs.md section 5), each opened from its own intent:
+ * The screens that nothing in the app opens, each opened from its own intent:
  * what they show and what their buttons do.
  */
 @RunWith(HeaterTestRunner.class)

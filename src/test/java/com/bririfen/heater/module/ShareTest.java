@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Sharing to WeChat and Weibo (jobs.md row 38) from the share demo screen, which nothing in the
+ * Sharing to WeChat and Weibo from the share demo screen, which nothing in the
  * app opens: each button asks first, then hands the text to the client.
  */
 @RunWith(HeaterTestRunner.class)

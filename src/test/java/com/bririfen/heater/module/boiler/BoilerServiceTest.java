@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The combi boiler's service pages: its online shop (jobs.md row 36), the customer service tab
+ * The combi boiler's service pages: its online shop, the customer service tab
  * and the help of its "me" tab (row 33).
  */
 @RunWith(HeaterTestRunner.class)

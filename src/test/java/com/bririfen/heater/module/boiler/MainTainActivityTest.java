@@ -29,7 +29,7 @@ import cloud.WebServer;
 import sim.SimHeater;
 
 /**
- * The combi boiler's maintenance self-check (jobs.md row 23): the status tip opens it while the
+ * The combi boiler's maintenance self-check: the status tip opens it while the
  * boiler asks for maintenance; the last record comes from the maker's server, this one is shown
  * after 10 s and saved there.
  */

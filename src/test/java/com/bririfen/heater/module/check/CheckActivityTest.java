@@ -27,7 +27,7 @@ import java.time.Duration;
 import sim.SimHeater;
 
 /**
- * The self-check of the electric heaters and heat pumps (jobs.md row 22): the main screen's check
+ * The self-check of the electric heaters and heat pumps: the main screen's check
  * button, the heater's answer read after the 8 s wait, the result kept per heater, the history.
  */
 @RunWith(HeaterTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import sim.SimHeater;
 
 /**
- * Alarms and warnings (jobs.md row 32): a fault, CO, a boiler alarm, the maintenance state, a
+ * Alarms and warnings: a fault, CO, a boiler alarm, the maintenance state, a
  * fire notice and an E10 tip set on the heater show the panel or dialog the main screen builds for
  * its type; their service buttons open the dialer.
  */

@@ -25,7 +25,7 @@ import sim.SimHeater;
 import wheel.widget.WheelView;
 
 /**
- * Control of the combi boiler (jobs.md row 28): heating temperature and heating on/off, hot-water
+ * Control of the combi boiler: heating temperature and heating on/off, hot-water
  * temperature (+/- and the popup), hot-water cruise and power.
  */
 @RunWith(HeaterTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import sim.SimHeater;
 
 /**
- * Main control of the electric heaters and heat pumps (jobs.md row 18): power off (confirmed)
+ * Main control of the electric heaters and heat pumps: power off (confirmed)
  * and on, the dial's +/- and its centre (quick heat), Max, the pumps' AES and the pump6's smart mode.
  */
 @RunWith(HeaterTestRunner.class)

@@ -23,7 +23,7 @@ import sim.SimHeater;
 import wheel.widget.WheelView;
 
 /**
- * Main control of the gas water heaters (jobs.md row 24): power off (confirmed) and on, the
+ * Main control of the gas water heaters: power off (confirmed) and on, the
  * temperature dial with its water-flow rules, and the JSQ_JS temperature popup.
  */
 @RunWith(HeaterTestRunner.class)

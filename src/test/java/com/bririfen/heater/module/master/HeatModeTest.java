@@ -22,7 +22,7 @@ import kankan.wheel.widget.WheelView;
 import sim.SimHeater;
 
 /**
- * Choosing the heating mode (jobs.md row 19): the main screen's mode button opens the mode list
+ * Choosing the heating mode: the main screen's mode button opens the mode list
  * of the heater's type; a row sends the mode, the heater takes it and the main screen shows it.
  */
 @RunWith(HeaterTestRunner.class)

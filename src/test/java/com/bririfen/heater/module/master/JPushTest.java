@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Push (jobs.md row 37): the main screen starts the push service, which registers this install,
+ * Push: the main screen starts the push service, which registers this install,
  * and listens for push messages while it is open; a message changes nothing on the screen.
  */
 @RunWith(HeaterTestRunner.class)

@@ -25,7 +25,7 @@ import java.util.Arrays;
 import sim.SimHeater;
 
 /**
- * Connect and monitor (jobs.md row 17): the main screen finds the saved heater on the LAN, or
+ * Connect and monitor: the main screen finds the saved heater on the LAN, or
  * through the cloud when it is not there, shows its status, keeps polling it, syncs its clock
  * once, and falls back to the disconnect screen (reconnect, manage, about).
  */

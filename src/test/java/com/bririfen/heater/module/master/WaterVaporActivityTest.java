@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import sim.SimHeater;
 
 /**
- * Water and gas use of the gas water heaters (jobs.md row 27): the totals the heater reports and
+ * Water and gas use of the gas water heaters: the totals the heater reports and
  * what was used since the last visit, which the screen keeps in the local database.
  */
 @RunWith(HeaterTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * About and the app update (jobs.md row 34): the version shown, the manual check that the update
+ * About and the app update: the version shown, the manual check that the update
  * service answers, and its badge.
  */
 @RunWith(HeaterTestRunner.class)

@@ -27,7 +27,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Help and guides (jobs.md row 33): the help pages, the operation guide and the gas heater's
+ * Help and guides: the help pages, the operation guide and the gas heater's
  * getting-started page, all shipped with the app.
  */
 @RunWith(HeaterTestRunner.class)

@@ -45,7 +45,7 @@ import sim.SimHeater;
 import sim.SimWorld;
 
 /**
- * The direct (P2P) mode (jobs.md rows 2 and 35): the hidden entry, the connection to the heater's
+ * The direct (P2P) mode: the hidden entry, the connection to the heater's
  * own network, the main screen in that mode, a restart in it and leaving it. The entry's password
  * is hidden in the code; only a wrong one is typed here, and the screen it opens is opened from
  * the intent it gives.

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import sim.SimHeater;
 
-/** The combi boiler's query screen (jobs.md row 31): a row asks the boiler and shows its answer. */
+/** The combi boiler's query screen: a row asks the boiler and shows its answer. */
 @RunWith(HeaterTestRunner.class)
 public class InquireActivityTest {
 
