@@ -49,6 +49,7 @@ import com.bririfen.heater.TimeSelected;
 import com.bririfen.heater.adapter.CombiSettingTimeAdapter;
 import com.bririfen.heater.adapter.HomeDownAdapter;
 import com.bririfen.heater.adapter.MeAdapter;
+import com.bririfen.heater.cmd.CmdEngineImp;
 import com.bririfen.heater.common.log.Logs;
 import com.bririfen.heater.common.util.DateUtil;
 import com.bririfen.heater.common.util.DialogManager;
@@ -738,7 +739,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 	{
 		Intent intent = new Intent(this, BoilerLifeWaterTimeSetting.class);
 		
-		 startActivityForResult(intent, 1000);
+		 startActivityForResult(intent, REQUEST_HOT_WATER_CURISE);
 	     
 		break;
 	}
@@ -985,7 +986,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 			mainActivity.rl_v2.setVisibility(View.VISIBLE);
 			DialogManager.showDialog(mainActivity, connDialog);
 			mainActivity.mHandler.removeCallbacks(timeOutThread);
-			mainActivity.mHandler.postDelayed(timeOutThread, 30 * 1000);
+			mainActivity.mHandler.postDelayed(timeOutThread, TIME_OUT);
 			rlDisConnectLayout.setVisibility(View.GONE);
 			ivLogo.setVisibility(View.VISIBLE);
 			mHeaterButton.setTextColor(R.drawable.black_text_press_selector);
@@ -1010,7 +1011,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 			tv_title.setVisibility(View.VISIBLE);
 			DialogManager.showDialog(mainActivity, connDialog);
 			mHandler.removeCallbacks(timeOutThread);
-			mHandler.postDelayed(timeOutThread, 30 * 1000);
+			mHandler.postDelayed(timeOutThread, TIME_OUT);
 			rlDisConnectLayout.setVisibility(View.GONE);
 			titleLayout.setBackgroundColor(getResources().getColor(R.color.grey_background));
 	        mHeaterButton.setTextColor(Color.BLACK);
@@ -1018,7 +1019,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 		if(rlConnectingLayout.getVisibility() == View.GONE)
 		{
 			mainActivity.mHandler.removeCallbacks(timeOutThread);
-			mainActivity.mHandler.postDelayed(timeOutThread, 30 * 1000);
+			mainActivity.mHandler.postDelayed(timeOutThread, TIME_OUT);
 			dismissBubbleBackGround();
 			ivPower.setVisibility(View.GONE);
 		}
@@ -1027,7 +1028,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 		
 		DialogManager.showDialog(mainActivity, connDialog);
 		mainActivity.mHandler.removeCallbacks(timeOutThread);
-		mainActivity.mHandler.postDelayed(timeOutThread, 30 * 1000);
+		mainActivity.mHandler.postDelayed(timeOutThread, TIME_OUT);
 		rlContrlLayout.setVisibility(View.VISIBLE);
 		rlDisConnectLayout.setVisibility(View.GONE);
 		// In P2P mode an existing connection just requests status. Otherwise a soft-AP connect is
@@ -1100,7 +1101,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 			toastDialog = DialogManager.getToastDialog(mainActivity, mainActivity.getResources().getString(R.string.mainactivity_tips27));
 			DialogManager.showDialog(mainActivity, toastDialog);
 			Message msg = Message.obtain();
-			msg.what = 108;
+			msg.what = TOASTMSG;
 			mHandler.sendMessageDelayed(msg, 2000);
 		}else if(ctv_time_setting.getVisibility() == View.GONE){
 			
@@ -1123,12 +1124,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 		}else{
 			// Drop any pending message 105 from an earlier click, so a delayed text restore cannot
 			// overwrite the state this click sets.
-			mHandler.removeMessages(105);
+			mHandler.removeMessages(OPTION_60S);
 			if(mHeaterInfo.getErrorList().size() > 0){
 				toastDialog = DialogManager.getToastDialog(mainActivity, mainActivity.getResources().getString(R.string.mainactivity_tips27));
 				DialogManager.showDialog(mainActivity, toastDialog);
 				Message msg = Message.obtain();
-				msg.what = 108;
+				msg.what = TOASTMSG;
 				mHandler.sendMessageDelayed(msg, 2000);
 			}else if(isInOption(mHeaterInfo.getTimesInWeek().get(DateUtil.getCurrentWeek()))){
 				if(!iv_mode_one.isSelected()){
@@ -1137,11 +1138,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 	  				Message msg = mHandler.obtainMessage();
 	  				msg.arg1 = R.drawable.home_ct_ic;
 	  				msg.obj = mainActivity.getResources().getString(R.string.mainactivity_tips1);
-	  				msg.what = 103;
+	  				msg.what = OPTION;
 	  				mHandler.sendMessage(msg);
 				}else{
 					Message msg = mHandler.obtainMessage();
-					msg.what = 106;
+					msg.what = OPTION_THREE;
 					mHandler.sendMessage(msg);
 				}
 				if(iv_mode_one.isSelected()){
@@ -1170,7 +1171,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 					msg.arg1 = 0;
 					msg.arg2 = 0;
 					msg.obj = str;
-					msg.what = 104;
+					msg.what = OPTION_FALSE;
 					mHandler.sendMessage(msg);
 				}else{
 					ctv_time_setting.setDrawStr(mainActivity.getResources().getString(R.string.mainactivity_tips2));
@@ -1178,13 +1179,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 						Message msg = mHandler.obtainMessage();
 						msg.arg1 = R.drawable.home_ct_ic;
 						msg.obj = mainActivity.getResources().getString(R.string.mainactivity_tips1);
-						msg.what = 103;
+						msg.what = OPTION;
 						mHandler.sendMessage(msg);
 					}else{
 						Message msg = mHandler.obtainMessage();
 						msg.arg1 = R.drawable.home_ct_ic;
 						msg.obj = mainActivity.getResources().getString(R.string.mainactivity_tips35);
-						msg.what = 103;
+						msg.what = OPTION;
 						mHandler.sendMessage(msg);
 						// Outside the timetable, tips35 shows now and tips1 returns through
 						// message 105 after 60,000 ms. The next click on this button removes that
@@ -1192,7 +1193,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 						Message delayedMsg = mHandler.obtainMessage();
 						delayedMsg.arg1 = R.drawable.home_ct_ic;
 						delayedMsg.obj = mainActivity.getResources().getString(R.string.mainactivity_tips1);
-						delayedMsg.what = 105;
+						delayedMsg.what = OPTION_60S;
 						mHandler.sendMessageDelayed(delayedMsg, 60000);
 					}
 				}
@@ -1233,7 +1234,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 				toastDialog = DialogManager.getToastDialog(mainActivity, mainActivity.getResources().getString(R.string.mainactivity_tips27));
 				DialogManager.showDialog(mainActivity, toastDialog);
 				Message msg = Message.obtain();
-				msg.what = 108;
+				msg.what = TOASTMSG;
 				mHandler.sendMessageDelayed(msg, 2000);
 			}
 			else
@@ -1252,7 +1253,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 		  		toastDialog = DialogManager.getToastDialog(mainActivity, mainActivity.getResources().getString(R.string.mainactivity_tips27));
 				DialogManager.showDialog(mainActivity, toastDialog);
 				Message msg = Message.obtain();
-				msg.what = 108;
+				msg.what = TOASTMSG;
 				mHandler.sendMessageDelayed(msg, 2000);
 		  	}
 			else
@@ -1638,11 +1639,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
             DialogManager.showDialog(mainActivity, connDialog);
             // Removing before posting keeps only one pending 30 s timeout for this runnable.
             mainActivity.mHandler.removeCallbacks(timeOutThread);
-            mainActivity.mHandler.postDelayed(timeOutThread, 30000L);
+            mainActivity.mHandler.postDelayed(timeOutThread, TIME_OUT);
         }
         DialogManager.showDialog(mainActivity, connDialog);
         mHandler.removeCallbacks(timeOutThread);
-        mHandler.postDelayed(timeOutThread, 30000L);
+        mHandler.postDelayed(timeOutThread, TIME_OUT);
         initEvents();
         circleSeekBarView.startArrow();
 
@@ -1655,7 +1656,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
             msg.arg1 = 0;
             msg.arg2 = 0;
             msg.obj = tips;
-            msg.what = 104;
+            msg.what = OPTION_FALSE;
             mHandler.sendMessage(msg);
         }
 
@@ -1710,7 +1711,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
             connDialog.setCancelable(false);
             DialogManager.showDialog(this, connDialog);
             mHandler.removeCallbacks(timeOutThread);
-            mHandler.postDelayed(timeOutThread, 30000L);
+            mHandler.postDelayed(timeOutThread, TIME_OUT);
 
             changeType(temSaveType);
             checkNetwork();
@@ -1724,7 +1725,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 
         // The disconnect layout is shown only when there is no network and the connect status is
         // not 1.
-        if (!NetworkUtils.isNetworkConnected(this) && cmdManager.getConnectStatus() != 1) {
+        if (!NetworkUtils.isNetworkConnected(this) && cmdManager.getConnectStatus() != CmdEngineImp.STATUS_CONNECTING) {
             ShowDisconnectLayout("onResume");
         }
     }
@@ -1807,7 +1808,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
             if (typeList.contains(preferences.getString(isP2P ? "p2pType" : "saveType", "A.O.Smith"))) {
                 DialogManager.showDialog(mainActivity, connDialog);
                 mainActivity.mHandler.removeCallbacks(timeOutThread);
-                mainActivity.mHandler.postDelayed(timeOutThread, 30000L);
+                mainActivity.mHandler.postDelayed(timeOutThread, TIME_OUT);
             }
         }
         // Reloaded unconditionally so the seek bar and spUtil always follow the stored type.
@@ -2130,12 +2131,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 				// Removing before posting keeps only one timeOutThread pending, so the 30 s
 				// timeout restarts from this tap.
 				mainActivity.mHandler.removeCallbacks(timeOutThread);
-				mainActivity.mHandler.postDelayed(timeOutThread, 30000);
+				mainActivity.mHandler.postDelayed(timeOutThread, TIME_OUT);
 
 				if (rlConnectingLayout.getVisibility() == View.GONE) {
 					rlConnectingLayout.setVisibility(View.VISIBLE);
 					mainActivity.mHandler.removeCallbacks(timeOutThread);
-					mainActivity.mHandler.postDelayed(timeOutThread, 30000);
+					mainActivity.mHandler.postDelayed(timeOutThread, TIME_OUT);
 					dismissBubbleBackGround();
 
 					ivPower.setVisibility(View.GONE);
@@ -2536,7 +2537,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                         toastDialog = DialogManager.getToastDialog(mainActivity, getResources().getString(R.string.mainactivity_tips27));
                         DialogManager.showDialog(mainActivity, toastDialog);
                         Message msg = Message.obtain();
-                        msg.what = 108;
+                        msg.what = TOASTMSG;
                         // Each toast path posts message 108 to mHandler two seconds after showing
                         // the toast; keep the pair together when adding branches.
                         mHandler.sendMessageDelayed(msg, 2000);
@@ -2544,7 +2545,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                         toastDialog = DialogManager.getToastDialog(mainActivity, getResources().getString(R.string.mainactivity_tips25));
                         DialogManager.showDialog(mainActivity, toastDialog);
                         Message msg = Message.obtain();
-                        msg.what = 108;
+                        msg.what = TOASTMSG;
                         mHandler.sendMessageDelayed(msg, 2000);
                         // The dial is redrawn with the adjusted value so it shows what is sent
                         // rather than the raw position.
@@ -2558,7 +2559,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                         toastDialog = DialogManager.getToastDialog(mainActivity, getResources().getString(R.string.mainactivity_tips26));
                         DialogManager.showDialog(mainActivity, toastDialog);
                         Message msg = Message.obtain();
-                        msg.what = 108;
+                        msg.what = TOASTMSG;
                         mHandler.sendMessageDelayed(msg, 2000);
                         // Both the dial and the command use 50 here, not endTemp.
                         tvp_tempt_centrol.setTemp(50, mHeaterInfo.isLowTemp());
@@ -2568,7 +2569,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                         toastDialog = DialogManager.getToastDialog(mainActivity, getResources().getString(R.string.mainactivity_tips26));
                         DialogManager.showDialog(mainActivity, toastDialog);
                         Message msg = Message.obtain();
-                        msg.what = 108;
+                        msg.what = TOASTMSG;
                         mHandler.sendMessageDelayed(msg, 2000);
                         // Raising to 50 or more while water flows above a 50 setting is refused:
                         // the dial returns to the current setting and no command is sent.
@@ -2580,7 +2581,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                             toastDialog = DialogManager.getToastDialog(mainActivity, getResources().getString(R.string.mainactivity_tips25));
                             DialogManager.showDialog(mainActivity, toastDialog);
                             Message msg = Message.obtain();
-                            msg.what = 108;
+                            msg.what = TOASTMSG;
                             mHandler.sendMessageDelayed(msg, 2000);
                         }
                         // curItem holds the last temperature sent by this branch only; the
@@ -2597,7 +2598,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                 toastDialog = DialogManager.getToastDialog(mainActivity, getResources().getString(R.string.mainactivity_tips27));
                 DialogManager.showDialog(mainActivity, toastDialog);
                 Message msg = Message.obtain();
-                msg.what = 108;
+                msg.what = TOASTMSG;
                 mHandler.sendMessageDelayed(msg, 2000);
             }
         });
@@ -2658,8 +2659,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
             isIgnorStatus = true;
             // Removing pending message 1 first makes repeated changes restart the one-second
             // window instead of queueing several messages.
-            mHandler.removeMessages(1);
-            mHandler.sendEmptyMessageDelayed(1, 1000);
+            mHandler.removeMessages(MSG_CANCEL_GAS_HEATER_IGNOR_FLAG);
+            mHandler.sendEmptyMessageDelayed(MSG_CANCEL_GAS_HEATER_IGNOR_FLAG, 1000);
         }
     }
 
@@ -2867,7 +2868,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                     if(position == 0 ){
                         Intent intentt =new Intent(MainActivity.mainActivity,BoilerLifeWaterTimeSetting.class);
                         // The result comes back to onActivityResult with request code 1000.
-                        startActivityForResult(intentt, 1000);
+                        startActivityForResult(intentt, REQUEST_HOT_WATER_CURISE);
                         // This branch leaves intent unassigned, so it must return before the
                         // shared startActivity below.
                         return;
@@ -3129,7 +3130,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                                             toastDialog = DialogManager.getToastDialog(mainActivity, getResources().getString(R.string.mainactivity_tips27));
                                             DialogManager.showDialog(mainActivity, toastDialog);
                                             Message msg = Message.obtain();
-                                            msg.what = 108;
+                                            msg.what = TOASTMSG;
                                             // Message 108 is posted 2 s after the toast for
                                             // mHandler to handle.
                                             mHandler.sendMessageDelayed(msg, 2000);
@@ -3137,7 +3138,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                                             toastDialog = DialogManager.getToastDialog(mainActivity, getResources().getString(R.string.mainactivity_tips25));
                                             DialogManager.showDialog(mainActivity, toastDialog);
                                             Message msg = Message.obtain();
-                                            msg.what = 108;
+                                            msg.what = TOASTMSG;
                                             mHandler.sendMessageDelayed(msg, 2000);
                                             tvp_tempt_centrol.setTemp(date, mHeaterInfo.isLowTemp());
                                             cmdManager.setTemperature(date);
@@ -3145,7 +3146,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                                             toastDialog = DialogManager.getToastDialog(mainActivity, getResources().getString(R.string.mainactivity_tips26));
                                             DialogManager.showDialog(mainActivity, toastDialog);
                                             Message msg = Message.obtain();
-                                            msg.what = 108;
+                                            msg.what = TOASTMSG;
                                             mHandler.sendMessageDelayed(msg, 2000);
                                             tvp_tempt_centrol.setTemp(50, mHeaterInfo.isLowTemp());
                                             cmdManager.setTemperature(50);
@@ -3153,7 +3154,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                                             toastDialog = DialogManager.getToastDialog(mainActivity, getResources().getString(R.string.mainactivity_tips26));
                                             DialogManager.showDialog(mainActivity, toastDialog);
                                             Message msg = Message.obtain();
-                                            msg.what = 108;
+                                            msg.what = TOASTMSG;
                                             mHandler.sendMessageDelayed(msg, 2000);
                                             tvp_tempt_centrol.setTemp(mHeaterInfo.getSettingTemp(), mHeaterInfo.isLowTemp());
                                         } else {
@@ -3161,7 +3162,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                                                 toastDialog = DialogManager.getToastDialog(mainActivity, getResources().getString(R.string.mainactivity_tips25));
                                                 DialogManager.showDialog(mainActivity, toastDialog);
                                                 Message msg = Message.obtain();
-                                                msg.what = 108;
+                                                msg.what = TOASTMSG;
                                                 mHandler.sendMessageDelayed(msg, 2000);
                                             }
                                             curItem = date;
@@ -3373,7 +3374,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                     // Removing before posting means repeated calls restart the 30 s timeout
                     // instead of stacking several.
                     mainActivity.mHandler.removeCallbacks(timeOutThread);
-                    mainActivity.mHandler.postDelayed(timeOutThread, 30000);
+                    mainActivity.mHandler.postDelayed(timeOutThread, TIME_OUT);
                     dismissBubbleBackGround();
                     ivPower.setVisibility(View.GONE);
                 }
@@ -3429,7 +3430,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                         if (rlConnectingLayout.getVisibility() == View.GONE) {
                             rlConnectingLayout.setVisibility(View.VISIBLE);
                             mainActivity.mHandler.removeCallbacks(timeOutThread);
-                            mainActivity.mHandler.postDelayed(timeOutThread, 30000);
+                            mainActivity.mHandler.postDelayed(timeOutThread, TIME_OUT);
                             dismissBubbleBackGround();
                             ivPower.setVisibility(View.GONE);
                         }
@@ -3448,7 +3449,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                         if (rlConnectingLayout.getVisibility() == View.GONE) {
                             rlConnectingLayout.setVisibility(View.VISIBLE);
                             mainActivity.mHandler.removeCallbacks(timeOutThread);
-                            mainActivity.mHandler.postDelayed(timeOutThread, 30000);
+                            mainActivity.mHandler.postDelayed(timeOutThread, TIME_OUT);
                             dismissBubbleBackGround();
                             ivPower.setVisibility(View.GONE);
                         }
@@ -3475,12 +3476,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
         titleLayout.setBackgroundResource(R.drawable.top_tab);
         ivPower.setImageResource(R.drawable.title_power_btn_selector);
         ivLogo.setImageResource(R.drawable.logo);
-        // -1 is 0xFFFFFFFF, opaque white.
-        mHeaterButton.setTextColor(-1);
+        mHeaterButton.setTextColor(Color.WHITE);
         tv_title.setVisibility(View.GONE);
         ivLogo.setVisibility(View.VISIBLE);
-        // 8 is View.GONE.
-        rl_v2.setVisibility(8);
+        rl_v2.setVisibility(View.GONE);
         rlt_boiler.removeAllViews();
         resetAlarm();
         rlContrlLayout.setVisibility(View.VISIBLE);
@@ -3505,9 +3504,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
         btnAlarmCall.setOnClickListener(this);
 	}
 	public void showHeaterView() {
-        // 0 is View.VISIBLE, so the pager is built only when switching in from another view, not
-        // on every refresh.
-        if (this.rl_v2.getVisibility() != 0) {
+        // The pager is built only when switching in from another view, not on every refresh.
+        if (this.rl_v2.getVisibility() != View.VISIBLE) {
             String[] str = new String[]{mainActivity.getResources().getString(R.string.mainactivity_tips3), mainActivity.getResources().getString(R.string.mainactivity_tips4)};
             int res = R.drawable.home_icon_water;
             initPager(res, str);
@@ -3522,18 +3520,17 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
         this.rl_v2.setVisibility(View.VISIBLE);
         this.rlt_boiler.removeAllViews();
         resetAlarm();
-        this.main_layout.setVisibility(8);
+        this.main_layout.setVisibility(View.GONE);
     }
 	
     public void showBoilerView() {
         // While the disconnect layout is visible, nothing switches and the current screen stays as
         // it is.
-        if (this.rlDisConnectLayout.getVisibility() != 0) {
+        if (this.rlDisConnectLayout.getVisibility() != View.VISIBLE) {
             this.tv_title.setTextColor(getResources().getColor(R.color.black));
             this.titleLayout.setBackgroundColor(getResources().getColor(R.color.grey_background));
             this.ivPower.setImageDrawable(null);
-            // Opaque black.
-            this.mHeaterButton.setTextColor(0xFF000000);
+            this.mHeaterButton.setTextColor(Color.BLACK);
             this.ivLogo.setImageResource(R.drawable.welcome_top_logo);
             this.titleLayout.setVisibility(View.VISIBLE);
             // The boiler layout is attached only once. Adding a view that already has a parent
@@ -3542,9 +3539,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                 this.rlt_boiler.addView(this.layout_main_v3);
             }
             resetAlarm();
-            this.rl_v2.setVisibility(8);
-            this.main_layout.setVisibility(8);
-            this.ivPower.setVisibility(8);
+            this.rl_v2.setVisibility(View.GONE);
+            this.main_layout.setVisibility(View.GONE);
+            this.ivPower.setVisibility(View.GONE);
         }
     }
 
@@ -3667,13 +3664,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 							// removeCallbacks before postDelayed keeps at most one timeout
 							// pending. 30000 ms is 30 s.
 							mainActivity.mHandler.removeCallbacks(timeOutThread);
-							mainActivity.mHandler.postDelayed(timeOutThread, 30000);
+							mainActivity.mHandler.postDelayed(timeOutThread, TIME_OUT);
 							dismissBubbleBackGround();
 							ivPower.setVisibility(View.GONE);
 						}
 						if (mainActivity.typeList.contains(mainActivity.saveType) == true) {
 							mainActivity.mHandler.removeCallbacks(timeOutThread);
-							mainActivity.mHandler.postDelayed(timeOutThread, 30000);
+							mainActivity.mHandler.postDelayed(timeOutThread, TIME_OUT);
 							Log.e("connDialog", "OnItemClick");
 						}
 					} else if (TextUtils.equals(saveMac, mac) == true && TextUtils.equals(saveName, name) == false) {
@@ -3711,7 +3708,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 					DialogManager.showDialog(mainActivity, connDialog);
 					// Re-armed last so the 30 s count starts when the dialog is shown.
 					mHandler.removeCallbacks(timeOutThread);
-					mHandler.postDelayed(timeOutThread, 30000);
+					mHandler.postDelayed(timeOutThread, TIME_OUT);
 				}
 			}
 		});
@@ -4171,7 +4168,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                                             }
                                         });
                                 Message msg = mHandler.obtainMessage();
-                                msg.what = 102;
+                                msg.what = WARNING;
                                 msg.obj = coTitle;
                                 mHandler.sendMessage(msg);
                             }
@@ -4197,7 +4194,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                                             }
                                         });
                                 Message msg = mHandler.obtainMessage();
-                                msg.what = 100;
+                                msg.what = FAULT;
                                 msg.obj = alarmTitle.toString();
                                 mHandler.sendMessage(msg);
                             }
@@ -4257,11 +4254,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                     msg.arg1 = 0;
                     msg.arg2 = 0;
                     msg.obj = str;
-                    msg.what = 104;
+                    msg.what = OPTION_FALSE;
                     mHandler.sendMessage(msg);
                     mHeaterInfo.clearError();
                     mHeaterInfo.setIsNewState(false);
-                    mHandler.sendEmptyMessage(108);
+                    mHandler.sendEmptyMessage(TOASTMSG);
                 }
                 Log.e("tag", "解除故障: saveErrorRelieveList.size()111111111 = " + saveErrorRelieveList.size());
                 Log.e("tag", "解除故障: mHeaterInfo.getErrorRelieveList().size()111111111 = " + mHeaterInfo.getErrorRelieveList().size());
@@ -4497,7 +4494,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
             if (!saveType.equals("A.O.Smith_JSQ_JS") && mHeaterInfo.getErrorList().size() <= 0 && !mHeaterInfo.isCo()) {
                 tvp_tempt_centrol.setCanTouch(true);
                 Message msgPager = mHandler.obtainMessage();
-                msgPager.what = 107;
+                msgPager.what = JSQ_LS;
                 String[] strPager = new String[5];
                 strPager[0] = getResources().getString(R.string.mainactivity_tips3);
                 strPager[1] = getResources().getString(R.string.mainactivity_tips4);
@@ -4559,13 +4556,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
             // ms.
             if (mHeaterInfo.isFire40() && isFire40) {
                 DialogManager.showDialog(mainActivity, dialog40);
-                mHandler.sendEmptyMessageDelayed(109, duration);
+                mHandler.sendEmptyMessageDelayed(FIRE40, duration);
                 isFire40 = false;
             }
 
             if (mHeaterInfo.isFire45() && isFire45) {
                 DialogManager.showDialog(mainActivity, dialog45);
-                mHandler.sendEmptyMessageDelayed(110, duration);
+                mHandler.sendEmptyMessageDelayed(FIRE45, duration);
                 isFire45 = false;
             }
 
@@ -4590,7 +4587,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                     Message msg = mHandler.obtainMessage();
                     msg.arg1 = res;
                     msg.obj = str;
-                    msg.what = 103;
+                    msg.what = OPTION;
                     if (!mainActivity.isClickOption)
                         mHandler.sendMessage(msg);
                 } else {
@@ -4610,7 +4607,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = str;
-                        msg.what = 104;
+                        msg.what = OPTION_FALSE;
                         mHandler.sendMessage(msg);
                     } else {
                         ctv_time_setting.setDrawTime(-1, -1, -1);
@@ -4620,7 +4617,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                         msg.arg1 = 0;
                         msg.arg2 = 0;
                         msg.obj = str;
-                        msg.what = 104;
+                        msg.what = OPTION_FALSE;
                         mHandler.sendMessage(msg);
                     }
                 }
@@ -4635,13 +4632,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                         Message msg = mHandler.obtainMessage();
                         msg.arg1 = res;
                         msg.obj = str;
-                        msg.what = 103;
+                        msg.what = OPTION;
                         if (!mainActivity.isClickOption)
                             mHandler.sendMessage(msg);
                     } else {
 
                         Message msg = mHandler.obtainMessage();
-                        msg.what = 106;
+                        msg.what = OPTION_THREE;
                         if (!mainActivity.isClickOption)
                             mHandler.sendMessage(msg);
                     }
@@ -4710,7 +4707,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                 msg.arg1 = 0;
                 msg.arg2 = 0;
                 msg.obj = strs;
-                msg.what = 104;
+                msg.what = OPTION_FALSE;
                 mHandler.sendMessage(msg);
                 dismissBubbleBackGround();
 
@@ -5249,7 +5246,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
             // tryConnectDevice increments tryConnectCount, so a failure after two retries shows
             // the disconnect layout. The count goes back to 0 only in the accepting branch of
             // didDeviceStatus.
-            if (tryConnectCount < 2) {
+            if (tryConnectCount < MAX_CONNECT_COUNT) {
                 tryConnectDevice();
             } else {
                 isChargeDevice = false;
@@ -5268,7 +5265,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
         if (isChargeDevice) {
             isChargeDevice = false;
         } else {
-            if (tryConnectCount < 2) {
+            if (tryConnectCount < MAX_CONNECT_COUNT) {
                 tryConnectDevice();
             } else {
                 ShowDisconnectLayout("didDisconnected");
@@ -5291,7 +5288,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
         DialogManager.showDialog(this, connDialog);
         // Removing before posting keeps only one 30 s timeout pending per attempt.
         mHandler.removeCallbacks(timeOutThread);
-        mHandler.postDelayed(timeOutThread, 30000L);
+        mHandler.postDelayed(timeOutThread, TIME_OUT);
         checkNetwork();
         tryConnectCount++;
     }
@@ -5348,7 +5345,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                 // again up to three times, after which FirstInActivity is started and this screen
                 // closes.
                 if (devices.size() == 0) {
-                    if (getBoundCount < 3) {
+                    if (getBoundCount < MAX_TIME) {
                         getBoundCount++;
                         cmdManager.getBoundDevices();
                     } else {
@@ -5421,7 +5418,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                 tryConnectCount = 0;
                 //重置下次检测网络定时器
                 mHandler.removeCallbacks(checkConnectRunnable);
-                mHandler.postDelayed(checkConnectRunnable, 25000L);
+                mHandler.postDelayed(checkConnectRunnable, STATUS_TIME_OUT);
 
                 //界面逻辑判断
                 DialogManager.dismissDialog(mainActivity, connDialog);
@@ -5561,7 +5558,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 		super.onActivityResult(requestCode, resultCode, data);
 		com.easy.util.LogUtil.e(TAG, "onActivityResult");
 		// Request code 1000 refreshes the hot water cruise view whatever the result code.
-		if (requestCode == 1000) {
+		if (requestCode == REQUEST_HOT_WATER_CURISE) {
 			updateHotWaterCuriseViewData();
 		}
 	}
@@ -5608,7 +5605,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 					// Removing before posting keeps a single pending timeout. Each type switch
 					// then restarts the full 30000 ms window instead of stacking callbacks.
 					mHandler.removeCallbacks(timeOutThread);
-					mHandler.postDelayed(timeOutThread, 30000);
+					mHandler.postDelayed(timeOutThread, TIME_OUT);
 					changeType(temSaveType);
 				}
 				saveType = temSaveType;
@@ -5662,32 +5659,32 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
-			case 1:
+			case MSG_CANCEL_GAS_HEATER_IGNOR_FLAG:
 				isIgnorStatus = false;
 				break;
-			case 106:
+			case OPTION_THREE:
 				String[] str = { mainActivity.getResources().getString(R.string.mainactivity_tips1),
 						mainActivity.getResources().getString(R.string.mainactivity_tips3),
 						mainActivity.getResources().getString(R.string.mainactivity_tips4) };
 				initPager(R.drawable.home_icon_water, str);
 				break;
-			case 104:
+			case OPTION_FALSE:
 				String[] str2 = { mainActivity.getResources().getString(R.string.mainactivity_tips3),
 						mainActivity.getResources().getString(R.string.mainactivity_tips4) };
 				initPager(R.drawable.home_icon_water, str2);
 				break;
-			case 103:
+			case OPTION:
 				String[] str4 = { (String) msg.obj };
 				initPager(msg.arg1, str4);
 				break;
-			case 105:
+			case OPTION_60S:
 				mainActivity.isClickOption = false;
 				String[] str5 = { (String) msg.obj };
 				initPager(msg.arg1, str5);
 				break;
 			// Alarm state: both status lines turn red (0xffff0000) before the pager shows the
 			// message from msg.obj.
-			case 102:
+			case WARNING:
 				mainActivity.iv_top_waiting.setBackgroundResource(R.drawable.home_display_co_ic);
 				mainActivity.tv_top_waiting.setText(mainActivity.getResources().getString(R.string.mainactivity_tips32));
 				mainActivity.tv_top_waiting.setTextColor(0xffff0000);
@@ -5698,7 +5695,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 				String[] str8 = { (String) msg.obj };
 				initPager(R.drawable.home_warning_ic1, str8);
 				break;
-			case 100:
+			case FAULT:
 				mainActivity.iv_top_waiting.setBackgroundResource(R.drawable.home_display_fault_ic);
 				mainActivity.tv_top_waiting.setText(mainActivity.getResources().getString(R.string.mainactivity_tips20));
 				mainActivity.tv_top_waiting.setTextColor(mainActivity.getResources().getColor(R.color.text_orange));
@@ -5708,7 +5705,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 				break;
 			// When water is in use the heating line shows the tips7 string; otherwise both lines
 			// read the same safe text.
-			case 101:
+			case NORMAL:
 				if (mainActivity.mHeaterInfo.isWaterUsing()) {
 					mainActivity.iv_top_waiting.setBackgroundResource(R.drawable.home_display_safe_ic);
 					mainActivity.tv_top_waiting.setText(mainActivity.getResources().getString(R.string.mainactivity_tips7));
@@ -5727,10 +5724,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 				String[] str10 = { (String) msg.obj };
 				initPager(R.drawable.home_warning_ic3, str10);
 				break;
-			case 107:
+			case JSQ_LS:
 				initPager(0, (String[]) msg.obj);
 				break;
-			case 108:
+			case TOASTMSG:
 				// Message 108 only reaches super.handleMessage when a toast dialog exists;
 				// otherwise it returns early.
 				if (mainActivity.toastDialog != null) {
@@ -5738,10 +5735,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 					break;
 				}
 				return;
-			case 109:
+			case FIRE40:
 				DialogManager.dismissDialog(mainActivity, mainActivity.dialog40);
 				break;
-			case 110:
+			case FIRE45:
 				DialogManager.dismissDialog(mainActivity, mainActivity.dialog45);
 				break;
 				

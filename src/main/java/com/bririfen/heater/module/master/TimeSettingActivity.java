@@ -74,9 +74,9 @@ public class TimeSettingActivity extends BaseActivity implements OnClickListener
     @Override
     public void didDeviceStatus(GizWifiErrorCode result, HeaterInfo heaterInfo) {
         super.didDeviceStatus(result, heaterInfo);
-        // Posts UPDATE_DATE (value 2) so that comparing the schedule and refreshing the views run
-        // in handleMessage, on the looper this handler was created on.
-        handler.sendEmptyMessage(2);
+        // Posts UPDATE_DATE so that comparing the schedule and refreshing the views run in
+        // handleMessage, on the looper this handler was created on.
+        handler.sendEmptyMessage(UPDATE_DATE);
     }
 
     Handler handler = new Handler() {
