@@ -42,8 +42,8 @@ public class HeaterInfo implements Serializable {
 	public static HeaterInfo instance = null;
 	
 	/**
-	 * Set from TypeHelper.parseType. Water heater decoding branches on 1, 4, 7 and 8, and
-	 * isNewError treats 9 as a boiler.
+	 * Set from TypeHelper.parseType. Water heater decoding branches on TYPE_HEATER, TYPE_E9, TYPE_E10 and
+	 * TYPE_N, and isNewError treats TYPE_COMBI as a boiler.
 	 */
 	public int type = 0;
 	public int machineType;
@@ -611,7 +611,7 @@ public class HeaterInfo implements Serializable {
 		power = ByteUtils.getBitFromShort(statue1, 0);
 		maxCapacity = ByteUtils.getBitFromShort(statue1, 1);
 		aes = ByteUtils.getBitFromShort(statue1, 2);
-		if (type == 1) {
+		if (type == TypeHelper.TYPE_HEATER) {
 			//设备正在加热
 			heating = ByteUtils.getBitFromShort(statue1, 7);
 			isQuickHeat = ByteUtils.getBitFromShort(statue2, 0);
@@ -619,7 +619,7 @@ public class HeaterInfo implements Serializable {
 			timingHeatHour = heaterStatusResp_t.getDispatcherHour();
 			timingHeatMinute = heaterStatusResp_t.getDispatcherMin();
 			timingHeatKeepTime = heaterStatusResp_t.getDispatcherDruation();
-		} else if (type == 4 || type == 7 || type == 8) {
+		} else if (type == TypeHelper.TYPE_E9 || type == TypeHelper.TYPE_E10 || type == TypeHelper.TYPE_N) {
 			// reserved1 selects how heating is derived. 0 computes it from the temperatures, 187
 			// takes it from the status bits, and any other value leaves heating and isQuickHeat
 			// from the previous frame. The same byte also sets model below.
@@ -689,7 +689,7 @@ public class HeaterInfo implements Serializable {
 		// Type 8 maps the same bits to the same codes as the other types, but adds them in a
 		// different order and never uses the E2_E9 or E8_E9 codes. The list keeps insertion order,
 		// so anything reading the first entry sees a different code.
-		if(type == 8) { 
+		if(type == TypeHelper.TYPE_N) { 
 			if (error2 > 0) {
 				if (ByteUtils.getBitFromShort(error2, 0))
 					errorList.add(AlarmHeaterCode.EA);	
@@ -747,7 +747,7 @@ public class HeaterInfo implements Serializable {
 					errorList.add(AlarmHeaterCode.E1);
 				}
 				if (ByteUtils.getBitFromShort(error1, 2))
-					errorList.add(type==4 ? AlarmHeaterCode.E2_E9 : AlarmHeaterCode.E2);
+					errorList.add(type==TypeHelper.TYPE_E9 ? AlarmHeaterCode.E2_E9 : AlarmHeaterCode.E2);
 				if (ByteUtils.getBitFromShort(error1, 3))
 					errorList.add(AlarmHeaterCode.EL);
 				if (ByteUtils.getBitFromShort(error1, 4))
@@ -763,7 +763,7 @@ public class HeaterInfo implements Serializable {
 				if (ByteUtils.getBitFromShort(error2, 0))
 					errorList.add(AlarmHeaterCode.EA);
 				if (ByteUtils.getBitFromShort(error2, 1))
-					errorList.add(type==4 ? AlarmHeaterCode.E8_E9 : AlarmHeaterCode.E8);
+					errorList.add(type==TypeHelper.TYPE_E9 ? AlarmHeaterCode.E8_E9 : AlarmHeaterCode.E8);
 				if (ByteUtils.getBitFromShort(error2, 2))
 					errorList.add(AlarmHeaterCode.LS);
 				if (ByteUtils.getBitFromShort(error2, 3))
@@ -1772,7 +1772,7 @@ public class HeaterInfo implements Serializable {
 	 * use the sticky isNewError flag.
 	 */
 	public boolean isNewError() {
-		return type == 9 ? boilerInfo.getErrorTag()!=0x00 : isNewError;
+		return type == TypeHelper.TYPE_COMBI ? boilerInfo.getErrorTag()!=0x00 : isNewError;
 	}
 
 	public void setNewError(boolean isNewError) {
@@ -2751,7 +2751,7 @@ public class HeaterInfo implements Serializable {
 		power = ByteUtils.getBitFromShort(statue1, 0);
 		maxCapacity = ByteUtils.getBitFromShort(statue1, 1);
 		aes = ByteUtils.getBitFromShort(statue1, 2);
-		if (type == 1) {
+		if (type == TypeHelper.TYPE_HEATER) {
 			//设备正在加热
 			heating = ByteUtils.getBitFromShort(statue1, 7);
 			isQuickHeat = ByteUtils.getBitFromShort(statue2, 0);
@@ -2759,7 +2759,7 @@ public class HeaterInfo implements Serializable {
 			timingHeatHour = heaterStatusResp.getDispatcherHour();
 			timingHeatMinute = heaterStatusResp.getDispatcherMin();
 			timingHeatKeepTime = heaterStatusResp.getDispatcherDruation();
-		} else if (type == 4 || type == 7 || type == 8) {
+		} else if (type == TypeHelper.TYPE_E9 || type == TypeHelper.TYPE_E10 || type == TypeHelper.TYPE_N) {
 			heatLogic = heaterStatusResp.getReserved1();
 			if ((heatLogic == 0)) {
 				if (heatMode == 2) {
@@ -2812,7 +2812,7 @@ public class HeaterInfo implements Serializable {
 			errorList.clear();
 
 		errCancelable = false;
-		if(type == 8) {
+		if(type == TypeHelper.TYPE_N) {
 			if (error2 > 0) {
 				if (ByteUtils.getBitFromShort(error2, 0))
 					errorList.add(AlarmHeaterCode.EA);
@@ -2868,7 +2868,7 @@ public class HeaterInfo implements Serializable {
 					errorList.add(AlarmHeaterCode.E1);
 				}
 				if (ByteUtils.getBitFromShort(error1, 2))
-					errorList.add(type==4 ? AlarmHeaterCode.E2_E9 : AlarmHeaterCode.E2);
+					errorList.add(type==TypeHelper.TYPE_E9 ? AlarmHeaterCode.E2_E9 : AlarmHeaterCode.E2);
 				if (ByteUtils.getBitFromShort(error1, 3))
 					errorList.add(AlarmHeaterCode.EL);
 				if (ByteUtils.getBitFromShort(error1, 4))
@@ -2884,7 +2884,7 @@ public class HeaterInfo implements Serializable {
 				if (ByteUtils.getBitFromShort(error2, 0))
 					errorList.add(AlarmHeaterCode.EA);
 				if (ByteUtils.getBitFromShort(error2, 1))
-					errorList.add(type==4 ? AlarmHeaterCode.E8_E9 : AlarmHeaterCode.E8);
+					errorList.add(type==TypeHelper.TYPE_E9 ? AlarmHeaterCode.E8_E9 : AlarmHeaterCode.E8);
 				if (ByteUtils.getBitFromShort(error2, 2))
 					errorList.add(AlarmHeaterCode.LS);
 				if (ByteUtils.getBitFromShort(error2, 3))

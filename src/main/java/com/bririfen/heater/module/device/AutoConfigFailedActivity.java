@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.bririfen.heater.R;
 import com.bririfen.heater.common.util.IntentUtils;
+import com.bririfen.heater.common.util.TypeHelper;
 import com.bririfen.heater.module.BaseActivity;
 
 /**
@@ -46,7 +47,7 @@ public class AutoConfigFailedActivity extends BaseActivity implements View.OnCli
 		tv_title_boiler.setText("自动连接");
 		// The rlt_boiler block is made visible only when the config type is 9. For any other type,
 		// the layout's own default visibility applies.
-		if (spUtil.getConfigType() == 9) {
+		if (spUtil.getConfigType() == TypeHelper.TYPE_COMBI) {
 			rlt_boiler.setVisibility(View.VISIBLE);
 		}
 	}

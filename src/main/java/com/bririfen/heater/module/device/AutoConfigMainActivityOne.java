@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.bririfen.heater.AosApplication;
 import com.bririfen.heater.R;
+import com.bririfen.heater.common.util.TypeHelper;
 import com.bririfen.heater.module.BaseActivity;
 import com.bririfen.heater.module.boiler.me.InquireActivity;
 
@@ -55,7 +56,7 @@ public class AutoConfigMainActivityOne extends BaseActivity {
      */
     private void changeUi4Type() {
         // Type 9 shows the second block; every other type shows the first.
-        if (spUtil.getConfigType() == 9) {
+        if (spUtil.getConfigType() == TypeHelper.TYPE_COMBI) {
             ll_auto_config_one.setVisibility(View.GONE);
             ll_auto_config_two.setVisibility(View.VISIBLE);
         } else {

@@ -197,7 +197,7 @@ public class AutoConfigMainActivityThree extends BaseActivity implements OnClick
 		toogleStep();
 		// The boiler layout (type 9) has its own countdown view. The spinner turns once per second
 		// and repeats 1000 times.
-		if(spUtil.getConfigType() == 9){
+		if(spUtil.getConfigType() == TypeHelper.TYPE_COMBI){
 			llt_boiler_config.setVisibility(View.VISIBLE);
 			llt_config.setVisibility(View.GONE);
 			//旋转动画
@@ -319,7 +319,7 @@ public class AutoConfigMainActivityThree extends BaseActivity implements OnClick
 	public void onBackPressed() {
 		switch (step) {
 		case STEP_PRESS:
-			step = 1;
+			step = STEP_INPUT;
 			toogleStep();
 			break;
 		case STEP_INPUT:
@@ -342,7 +342,7 @@ public class AutoConfigMainActivityThree extends BaseActivity implements OnClick
 	private void openEasyLink() {
 		try {
 			cmdManager.disconnectDevice();
-			if (spUtil.getConfigType() == 9) {
+			if (spUtil.getConfigType() == TypeHelper.TYPE_COMBI) {
 				ssidStr = et_boiler_wifi_name.getText().toString();
 				passWord = et_boiler_wifi_pwd.getText().toString();
 				cmdManager.setAirLink(ssidStr, passWord);
@@ -389,7 +389,7 @@ public class AutoConfigMainActivityThree extends BaseActivity implements OnClick
 	}
 
 	private void resumePacketData() {
-		if (spUtil.getConfigType() == 9) {
+		if (spUtil.getConfigType() == TypeHelper.TYPE_COMBI) {
 			ssidStr = et_boiler_wifi_name.getText().toString();
 			passWord = et_boiler_wifi_pwd.getText().toString();
 		} else {
@@ -403,7 +403,7 @@ public class AutoConfigMainActivityThree extends BaseActivity implements OnClick
 		}
 		Log.e("配网", ssidStr);
 
-		if (spUtil.getConfigType() != 9) {
+		if (spUtil.getConfigType() != TypeHelper.TYPE_COMBI) {
 			EasyLinkParams easylinkPara = new EasyLinkParams();
 			easylinkPara.ssid = ssidStr;
 			easylinkPara.password = passWord;
@@ -427,7 +427,7 @@ public class AutoConfigMainActivityThree extends BaseActivity implements OnClick
 	}
 
 	private void pausePacketData() {
-		if (spUtil.getConfigType() != 9) {
+		if (spUtil.getConfigType() != TypeHelper.TYPE_COMBI) {
 			elink.stopEasyLink(new EasyLinkCallBack() {
 
 				@Override
@@ -453,7 +453,7 @@ public class AutoConfigMainActivityThree extends BaseActivity implements OnClick
 		if (isCalled) {
 			try {
 				isCalled = false;
-				if (spUtil.getConfigType() != 9) {
+				if (spUtil.getConfigType() != TypeHelper.TYPE_COMBI) {
 					elink.stopEasyLink(new EasyLinkCallBack() {
 
 						@Override
@@ -484,7 +484,7 @@ public class AutoConfigMainActivityThree extends BaseActivity implements OnClick
 	 * are passed, and the gateway address comes from AosWifiManager.
 	 */
 	private FirstTimeConfig getFirstTimeConfigInstance(FirstTimeConfigListener apiListener) throws Exception {
-		if (spUtil.getConfigType() == 9) {
+		if (spUtil.getConfigType() == TypeHelper.TYPE_COMBI) {
 			ssidStr = et_boiler_wifi_name.getText().toString();
 			passWord = et_boiler_wifi_pwd.getText().toString();
 		} else {
@@ -654,7 +654,7 @@ public class AutoConfigMainActivityThree extends BaseActivity implements OnClick
 	}
 
 	private void toogleStep() {
-		if (spUtil.getConfigType() == 9) {
+		if (spUtil.getConfigType() == TypeHelper.TYPE_COMBI) {
 			switch (step) {
 			case STEP_INPUT:
 				boiler_wifi_llt.setVisibility(View.VISIBLE);

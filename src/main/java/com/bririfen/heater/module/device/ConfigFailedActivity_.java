@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.bririfen.heater.R;
 import com.bririfen.heater.common.util.IntentUtils;
+import com.bririfen.heater.common.util.TypeHelper;
 import com.bririfen.heater.module.BaseActivity;
 
 /**
@@ -90,7 +91,7 @@ public class ConfigFailedActivity_ extends BaseActivity implements
 		}
 		
 		// The boiler layout is only ever made visible here, and only for config type 9.
-		if (spUtil.getConfigType() == 9) {
+		if (spUtil.getConfigType() == TypeHelper.TYPE_COMBI) {
 			rlt_boiler.setVisibility(View.VISIBLE);
 		}
 

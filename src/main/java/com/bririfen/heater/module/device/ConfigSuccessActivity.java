@@ -193,7 +193,7 @@ public class ConfigSuccessActivity extends BaseActivity implements
 		setPic_layout = (RelativeLayout) findViewById(R.id.setPic_layout);
 		// Config type 9 uses the boiler layout. setDefultName fills the name field of both
 		// layouts, and insertDevice reads whichever one is visible.
-		if(spUtil.getConfigType()==9){
+		if(spUtil.getConfigType()==TypeHelper.TYPE_COMBI){
 			rlt_config_success_old.setVisibility(View.GONE);
 			llt_boiler_success.setVisibility(View.VISIBLE);
 		}else{
@@ -213,23 +213,23 @@ public class ConfigSuccessActivity extends BaseActivity implements
 
 		String name = "";
 		switch (spUtil.getConfigType()) {
-			case 1:
-			case 4:
-			case 7:
-			case 8:
+			case TypeHelper.TYPE_HEATER:
+			case TypeHelper.TYPE_E9:
+			case TypeHelper.TYPE_E10:
+			case TypeHelper.TYPE_N:
 				name = "AO史密斯电热水器";
 				break;
-			case 2:
-			case 3:
-			case 6:
+			case TypeHelper.TYPE_PUMP:
+			case TypeHelper.TYPE_PUMP5:
+			case TypeHelper.TYPE_PUMP6:
 				name = "AO史密斯热泵热水器";
 				break;
-			case 5:
-			case 10:
-			case 11:
+			case TypeHelper.TYPE_GAS:
+			case TypeHelper.TYPE_GAS_N3HS:
+			case TypeHelper.TYPE_GAS_N3HSL:
 				name = "AO史密斯燃气热水器";
 				break;
-			case 9:
+			case TypeHelper.TYPE_COMBI:
 				name = "AO史密斯壁挂炉";
 				break;
 		}
@@ -375,7 +375,7 @@ public class ConfigSuccessActivity extends BaseActivity implements
 	 */
 	private void insertDevice() {
 		retryCount = 0;
-		if(spUtil.getConfigType() == 9){
+		if(spUtil.getConfigType() == TypeHelper.TYPE_COMBI){
 			name = ((EditText) findViewById(R.id.boiler_device_name_et)).getText().toString();
 		}else{
 			name = etName.getText().toString();

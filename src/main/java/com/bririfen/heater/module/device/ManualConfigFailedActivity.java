@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.bririfen.heater.R;
 import com.bririfen.heater.common.util.IntentUtils;
+import com.bririfen.heater.common.util.TypeHelper;
 import com.bririfen.heater.module.BaseActivity;
 
 /**
@@ -49,7 +50,7 @@ public class ManualConfigFailedActivity extends BaseActivity implements View.OnC
 		}
 	
 		// Config type 9 shows an extra Wi-Fi failure section.
-		if(spUtil.getConfigType() == 9){
+		if(spUtil.getConfigType() == TypeHelper.TYPE_COMBI){
 			findViewById(R.id.wifi_fail_llt).setVisibility(View.VISIBLE);
 		}
 	}

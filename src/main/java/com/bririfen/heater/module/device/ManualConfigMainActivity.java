@@ -33,6 +33,7 @@ import com.bririfen.heater.common.util.StringUtils;
 import com.bririfen.heater.common.util.ToastUtils;
 import com.bririfen.heater.common.util.TypeHelper;
 import com.bririfen.heater.common.wifi.WifiAdmin;
+import com.bririfen.heater.constant.Constants;
 import com.bririfen.heater.module.BaseActivity;
 import com.gizwits.gizwifisdk.enumration.GizWifiErrorCode;
 import com.landatia.xpgconnect.XPGConnectClient;
@@ -135,7 +136,7 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
 
         // Config type 9 shows the new-style layout, and every other type shows the old one; later
         // steps branch on the same value.
-        if (spUtil.getConfigType()==9)
+        if (spUtil.getConfigType()==TypeHelper.TYPE_COMBI)
         {
             rlt_conf_new.setVisibility(View.VISIBLE);
             rlt_conf_old.setVisibility(View.GONE);
@@ -246,7 +247,7 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
         // opens ManualConfigFailedActivity.
         handler.sendEmptyMessageDelayed(R.id.msg_config_timeout, 30 * 1000);
         String msg = getResources().getString(R.string.auto_configing);
-        if (spUtil.getConfigType()==9)
+        if (spUtil.getConfigType()==TypeHelper.TYPE_COMBI)
         {
             msg = getResources().getString(R.string.auto_configing_combi);
         }
@@ -265,7 +266,7 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
         DialogManager.showDialog(ManualConfigMainActivity.this, configingDialog);
         // Starts the local device connection. Success arrives through didConnectDevice or
         // didGetStatus and leads to the read-config request.
-        XPGConnectClient.xpgcConnectAddrAsync("10.10.10.1", 2413);
+        XPGConnectClient.xpgcConnectAddrAsync(Constants.SOFTAP_IP, Constants.SOFTAP_PORT);
     }
 
     @Override
@@ -380,7 +381,7 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
                     String password;
                     // Reads the password from whichever layout is showing: config type 9 uses
                     // et_new_wifi_pwd, every other type uses etPassword.
-                    if (mManualConfig.spUtil.getConfigType()==9)
+                    if (mManualConfig.spUtil.getConfigType()==TypeHelper.TYPE_COMBI)
                     {
                         password = mManualConfig.et_new_wifi_pwd.getText().toString();
                     } else
@@ -409,7 +410,7 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
                     // configTimeOut clears startConfig again and leaves for the failure screen.
                     break;
                 case R.id.msg_connect_hotpoint_succeeded:
-                    XPGConnectClient.xpgcConnectAddrAsync("10.10.10.1", 2413);
+                    XPGConnectClient.xpgcConnectAddrAsync(Constants.SOFTAP_IP, Constants.SOFTAP_PORT);
                     break;
                 case R.id.msg_connect_device_succeeded:
                     generated.SendReadWifiConfigReq(cmdManager.getLocalConnectId());
@@ -432,7 +433,7 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
     }
 
     private void showWifiPassword() {
-        if (spUtil.getConfigType()==9)
+        if (spUtil.getConfigType()==TypeHelper.TYPE_COMBI)
         {
             findViewById(R.id.wifi_connect_llt).setVisibility(View.GONE);
             findViewById(R.id.boiler_wifi_llt).setVisibility(View.VISIBLE);

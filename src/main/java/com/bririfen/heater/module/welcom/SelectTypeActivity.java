@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.bririfen.heater.R;
 import com.bririfen.heater.adapter.MeAdapter;
+import com.bririfen.heater.common.util.TypeHelper;
 import com.bririfen.heater.entity.Me;
 import com.bririfen.heater.module.BaseActivity;
 import com.bririfen.heater.module.device.AutoConfigMainActivityOne;
@@ -41,19 +42,19 @@ public class SelectTypeActivity extends BaseActivity {
 		// Each type code set below is the value saved as the config type when its row is picked.
 		Me me = new Me();
 		me.setName("热泵热水器");
-		me.setType(2);
+		me.setType(TypeHelper.TYPE_PUMP);
 		adapter.add(me);
 		Me me1 = new Me();
 		me1.setName("电热热水器");
-		me1.setType(1);
+		me1.setType(TypeHelper.TYPE_HEATER);
 		adapter.add(me1);
 		Me me2 = new Me();
 		me2.setName("燃气热水器");
-		me2.setType(5);
+		me2.setType(TypeHelper.TYPE_GAS);
 		adapter.add(me2);
 		Me me3 = new Me();
 		me3.setName("壁挂炉");
-		me3.setType(9);
+		me3.setType(TypeHelper.TYPE_COMBI);
 		adapter.add(me3);
 		Me me4 = new Me();
 		me4.setName("空气净化器");
