@@ -395,7 +395,7 @@ public class CmdEngineImp implements CmdEngine, BoilerCmdEngine {
             @Override
             public void run() {
                 LogUtil.e(TAG, "connectSoftAp");
-                XPGConnectClient.xpgcConnectAddrAsync("10.10.10.1", 2413);
+                XPGConnectClient.xpgcConnectAddrAsync(Constants.SOFTAP_IP, Constants.SOFTAP_PORT);
             }
         }).start();
     }
@@ -1507,7 +1507,7 @@ public class CmdEngineImp implements CmdEngine, BoilerCmdEngine {
 
                     // Port 2413 is also used by connectSoftAp. The local connect timer is armed
                     // only after the connect starts, and onConnectEvent removes it.
-                    XPGConnectClient.xpgcConnectAddrAsync(resp.getIP(), 2413);
+                    XPGConnectClient.xpgcConnectAddrAsync(resp.getIP(), Constants.TCP_PORT);
                     x.task().postDelayed(connectLocalTimeoutRunnable, TIMEOUT_CONNECT_LOCAL);
                 }
             }

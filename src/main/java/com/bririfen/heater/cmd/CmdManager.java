@@ -82,11 +82,11 @@ public class CmdManager {
         String id = "usr"+ran.nextInt(100000)+ran.nextInt(100000);
         // Port 1883 is the standard unencrypted MQTT port. The returned id replaces ConnectId for
         // all later commands.
-        Constants.ConnectId = XPGConnectClient.xpgcConnectMqttAsync("m2m.gizwits.com", 1883, mac, id);
+        Constants.ConnectId = XPGConnectClient.xpgcConnectMqttAsync(Constants.MQTT_IP, Constants.MQTT_PORT, mac, id);
     }
     public void cConnectSoftAp(){
         // Overwrites ConnectId unconditionally, unlike cConnectDevice, and uses the same port.
-        Constants.ConnectId = XPGConnectClient.xpgcConnectAddrAsync("10.10.10.1", 2413);
+        Constants.ConnectId = XPGConnectClient.xpgcConnectAddrAsync(Constants.SOFTAP_IP, Constants.SOFTAP_PORT);
     }
     
     public void cConnectDevice(String ip){
@@ -94,7 +94,7 @@ public class CmdManager {
         // next call connect again. Once a positive id is stored, later calls do nothing until a
         // disconnect of that connection clears it.
         if (isConnect <= 0) {
-            Constants.ConnectId = XPGConnectClient.xpgcConnectAddrAsync(ip, 2413);
+            Constants.ConnectId = XPGConnectClient.xpgcConnectAddrAsync(ip, Constants.TCP_PORT);
             isConnect = Constants.ConnectId;
         }
     }

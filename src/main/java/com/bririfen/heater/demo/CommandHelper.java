@@ -229,7 +229,7 @@ public class CommandHelper {
 				XPGConnectClient.xpgcReset();
 			}
 			// The address comes from the discovery result and the port is always 2413.
-			XPGConnectClient.xpgcConnectAddrAsync(findDeviceRes.getIP(), 2413);
+			XPGConnectClient.xpgcConnectAddrAsync(findDeviceRes.getIP(), Constants.TCP_PORT);
 		}
 	}
 

@@ -553,7 +553,7 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
 			// In the large cycle, the -16, -1 and login-failure paths return before MSG_FLUSH_VIEW
 			// is posted. The view refresh is skipped for them.
 			switch (Constants.ConnectId) {
-			case -16:
+			case Constants.ERROR_NULL_MAC:
 				Toast.makeText(this, "设备Mac为空，请先连接一次小循环以获取", Toast.LENGTH_SHORT).show();
 				return;
 			case -1:

@@ -100,9 +100,9 @@ public class CmdManager {
 		String usr;
 		usr = "usr" + ran.nextInt(100000) + ran.nextInt(100000);
 
-		String addr = "m2m.gizwits.com";
+		String addr = Constants.MQTT_IP;
 		// 1883 is the standard unencrypted MQTT port.
-		int port = 1883;
+		int port = Constants.MQTT_PORT;
 		// Every command method checks this id, and a negative value makes them return without
 		// sending.
 		Constants.ConnectId =
@@ -111,11 +111,11 @@ public class CmdManager {
 
 	public void cConnectSoftAp(){
 		Constants.ConnectId =
-				XPGConnectClient.xpgcConnectAddrAsync("10.10.10.1", 2413);
+				XPGConnectClient.xpgcConnectAddrAsync(Constants.SOFTAP_IP, Constants.SOFTAP_PORT);
 	}
 
 	public void cConnectDevice(String deviceIp){
-		isConnect = XPGConnectClient.xpgcConnectAddrAsync(deviceIp, 2413);
+		isConnect = XPGConnectClient.xpgcConnectAddrAsync(deviceIp, Constants.TCP_PORT);
 		Constants.ConnectId = isConnect;
 	}
 

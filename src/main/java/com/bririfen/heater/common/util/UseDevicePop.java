@@ -2,6 +2,7 @@ package com.bririfen.heater.common.util;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -21,8 +22,7 @@ public class UseDevicePop extends EasyPopup implements View.OnClickListener {
     onClickbtnListener listener;
 
     public UseDevicePop(Context context, int state, onClickbtnListener listener) {
-        // The -2 values are WRAP_CONTENT for both width and height.
-        super(context, R.layout.pop_use_device, -2, -2);
+        super(context, R.layout.pop_use_device, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.context = context;
         this.listener = listener;
         pop = this;

@@ -274,7 +274,7 @@ public class BoilerTimeCircleView extends View {
 		this.mResources = this.mContext.getApplicationContext().getResources();
 		if (paramAttributeSet != null) {
 			TypedArray t = getContext().obtainStyledAttributes(paramAttributeSet, R.styleable.CircleTimeNew);
-			isDrawAllTimes = t.getBoolean(0, false);
+			isDrawAllTimes = t.getBoolean(R.styleable.CircleTimeNew_isInMain, false);
 		}
 		this.hourPoints = new ArrayList<HourPoint>();
 		// Angles follow position2Degrees: 0° is 3 o'clock and they grow clockwise on screen. Hour

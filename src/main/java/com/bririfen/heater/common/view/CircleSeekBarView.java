@@ -1084,7 +1084,7 @@ public class CircleSeekBarView extends View implements Runnable {
 	 */
 	private boolean isPressMaintenance(int x, int y) {
 		int degree = (int) finalangel(x, y, angel(x, y));
-		if (degree <= (270 + 15) && degree >= (270 - 15)) {
+		if (degree <= (MAIN_BUTTON_DEPRESS + 15) && degree >= (MAIN_BUTTON_DEPRESS - 15)) {
 			if (y >= (checkImageY - (checkImage.getHeight() / 2))) {
 				return true;
 			}

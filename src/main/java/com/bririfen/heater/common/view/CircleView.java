@@ -398,8 +398,7 @@ public class CircleView extends View {
         if (attrs != null) {
             TypedArray t = getContext().obtainStyledAttributes(attrs,
                     R.styleable.CircleTimeNew);
-            // Index 0 is the first attribute of the CircleTimeNew styleable.
-            isDrawAllTimes = t.getBoolean(0, false);
+            isDrawAllTimes = t.getBoolean(R.styleable.CircleTimeNew_isInMain, false);
         }
 
         hourPoints = new ArrayList<HourPoint>();

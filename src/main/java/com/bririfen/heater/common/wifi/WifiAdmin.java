@@ -636,21 +636,20 @@ public class WifiAdmin {
     }
     
     public boolean isOpenNetwork(String security) {
-        // Security strings are the decimal codes from getSecurity, and "0" means open.
-        return String.valueOf(0).equals(security);
+        // Security strings are the decimal codes from getSecurity.
+        return String.valueOf(ConfigurationSecuritiesV8.SECURITY_NONE).equals(security);
     }
     
-    // 0: open, 1: WEP, 2: PSK, 3: EAP
     private static int getSecurity(WifiScanResult result) {
         // Checked in order and the first hit wins, so capabilities listing both PSK and EAP count
         // as PSK.
         if (result.capabilities.contains("WEP")) {
-            return 1;
+            return ConfigurationSecuritiesV8.SECURITY_WEP;
         } else if (result.capabilities.contains("PSK")) {
-            return 2;
+            return ConfigurationSecuritiesV8.SECURITY_PSK;
         } else if (result.capabilities.contains("EAP")) {
-            return 3;
+            return ConfigurationSecuritiesV8.SECURITY_EAP;
         }
-        return 0;
+        return ConfigurationSecuritiesV8.SECURITY_NONE;
     }
 }
