@@ -2351,11 +2351,11 @@ public class BoilerInfo {
 	private double getBoilerRoomSettingTemp(short roomTemp, short roomTempHeight, int r) {
 		// The value is computed in float and then widened to double, so 44 gives 4.4f, which reads
 		// as 4.400000095367432 rather than 4.4.
-		double temp = (float) roomTemp / 10f;
+		double temp = roomTemp / 10f;
 		// Java takes the shift count mod 32, so r = 32 tests bit 0 again. 1 << 31 is negative and
 		// fails the > 0 test, so bit 31 never adds 256.
 		if (((1 << r) & roomTempHeight) > 0) {
-			temp = (float) (roomTemp + 256) / 10f;
+			temp = (roomTemp + 256) / 10f;
 		}
 		return temp;
 	}

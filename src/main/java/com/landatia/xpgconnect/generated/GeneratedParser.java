@@ -4084,7 +4084,7 @@ public class GeneratedParser {
         public int readInt() {
             int ret = 0;
             if(src.length>=1) {
-                ret = (int)(src[0]&0x00FF);
+                ret = src[0]&0x00FF;
                 rcut(1);
             }
             return ret;
@@ -4123,7 +4123,7 @@ public class GeneratedParser {
         public int readDword() {
             int ret = 0;
             if(src.length>=4) {
-                ret = (int)(src[3]&0xFF|(src[2]&0xFF)<<8|(src[1]&0xFF)<<16|(src[0]&0xFF)<<24);
+                ret = src[3]&0xFF|(src[2]&0xFF)<<8|(src[1]&0xFF)<<16|(src[0]&0xFF)<<24;
                 rcut(4);
             }
             return ret;

@@ -696,7 +696,7 @@ public class CmdManager {
 		// first mask and 3 in the second.
 		for(int i=monInt.length-1;i>=0;i--){
 			Log.e("cset", "monInt["+i+"] = " + monInt[i]);
-			switch (monInt[i]==-1?-1:(int)monInt[i]/8){
+			switch (monInt[i]==-1?-1:monInt[i]/8){
 				case -1:
 					break;
 				case 0:

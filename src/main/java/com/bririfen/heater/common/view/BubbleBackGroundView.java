@@ -111,7 +111,7 @@ public class BubbleBackGroundView extends SurfaceView implements SurfaceHolder.C
                         // For example, with a bitmap 900 tall, a view 300 tall and moveY 700,
                         // lastHeitht is 200. Rows 700–900 fill the top 200 pixels, and rows 0–100
                         // fill the remaining 100.
-                        rect1.set(0,moveY,(int)width,(int)bitmap.getHeight());
+                        rect1.set(0,moveY,(int)width,bitmap.getHeight());
                         rect2.set(0,0,(int)width,lastHeitht);
                         mCanvas.drawBitmap(bitmap,rect1,rect2,null);
 

@@ -417,8 +417,8 @@ public class ChartTimerView extends View implements OnTouchListener {
 	}
 
 	private void drawYValues(Canvas canvas, float arraymax, int[] yValues) {
-		float cel = ((float) (mHeight - getPaddingBottom()
-				- getPaddingTop() - 40f)) / arraymax;
+		float cel = (mHeight - getPaddingBottom()
+				- getPaddingTop() - 40f) / arraymax;
 
 		for (int y = 0; y < yValues.length; y++) {
 			Log.i(TAG, "activity=" + (yValues[y] / 1000f));

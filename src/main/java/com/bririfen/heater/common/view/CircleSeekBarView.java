@@ -363,36 +363,36 @@ public class CircleSeekBarView extends View implements Runnable {
 				parentHeight, (int) (circleWidth*1.4),circleWidth);
 
 
-		this.ballCx = (int) MathEx.getXFromCenterAndDegree(circleCx,
+		this.ballCx = MathEx.getXFromCenterAndDegree(circleCx,
 				circleRadius - circleWidth / 2, degree);
-		this.ballCy = (int) MathEx.getYFromCenterAndDegree(circleCy,
+		this.ballCy = MathEx.getYFromCenterAndDegree(circleCy,
 				circleRadius - circleWidth / 2, degree);
 
 		// The maintenance icon and the heating label sit one circleWidth further in than the
 		// track, at the top and bottom of the dial.
-		this.checkImageX = (int) MathEx.getXFromCenterAndDegree(circleCx,
+		this.checkImageX = MathEx.getXFromCenterAndDegree(circleCx,
 				circleRadius - circleWidth / 2, MAIN_BUTTON_DEPRESS);
-		this.checkImageY = (int) MathEx.getYFromCenterAndDegree(circleCy,
+		this.checkImageY = MathEx.getYFromCenterAndDegree(circleCy,
 				circleRadius - circleWidth / 2 - circleWidth, MAIN_BUTTON_DEPRESS);
 		
-		heattingTextX = (int) MathEx.getXFromCenterAndDegree(circleCx,
+		heattingTextX = MathEx.getXFromCenterAndDegree(circleCx,
 				circleRadius - circleWidth / 2,HEAT_BUTTON_DEPRESS);
-		heattingTextY = (int) MathEx.getYFromCenterAndDegree(circleCy,
+		heattingTextY = MathEx.getYFromCenterAndDegree(circleCy,
 				circleRadius - circleWidth / 2 - circleWidth,HEAT_BUTTON_DEPRESS);
 		
-		subButtonX = (int) MathEx.getXFromCenterAndDegree(circleCx,
+		subButtonX = MathEx.getXFromCenterAndDegree(circleCx,
 				circleRadius - circleWidth / 2,SUB_BUTTON_DEPRESS);
-		subButtonY = (int) MathEx.getYFromCenterAndDegree(circleCy,
+		subButtonY = MathEx.getYFromCenterAndDegree(circleCy,
 				circleRadius - circleWidth / 2,SUB_BUTTON_DEPRESS);
 		
-		addButtonX = (int) MathEx.getXFromCenterAndDegree(circleCx,
+		addButtonX = MathEx.getXFromCenterAndDegree(circleCx,
 				circleRadius - circleWidth / 2,ADD_BUTTON_DEPRESS);
-		addButtonY = (int) MathEx.getYFromCenterAndDegree(circleCy,
+		addButtonY = MathEx.getYFromCenterAndDegree(circleCy,
 				circleRadius - circleWidth / 2,ADD_BUTTON_DEPRESS);
 		
-		heatImageX = (int) MathEx.getXFromCenterAndDegree(circleCx,
+		heatImageX = MathEx.getXFromCenterAndDegree(circleCx,
 				circleRadius - circleWidth / 2,HEAT_BUTTON_DEPRESS);
-		heatImageY = (int) MathEx.getYFromCenterAndDegree(circleCy,
+		heatImageY = MathEx.getYFromCenterAndDegree(circleCy,
 				circleRadius - circleWidth / 2,HEAT_BUTTON_DEPRESS);
 
 		this.reviseXInstance = this.circleCx / 20;
@@ -901,8 +901,8 @@ public class CircleSeekBarView extends View implements Runnable {
 						if (degree < 135 && degree > 45 || tempTemp > maxSettingTemp || tempTemp < minSettingTemp) {
 							// 未滑动到区域
 						} else {
-							this.ballCx = (int) MathEx.getXFromCenterAndDegree(circleCx,circleRadius - circleWidth / 2, degree);
-							this.ballCy = (int) MathEx.getYFromCenterAndDegree(circleCy,circleRadius - circleWidth / 2, degree);
+							this.ballCx = MathEx.getXFromCenterAndDegree(circleCx,circleRadius - circleWidth / 2, degree);
+							this.ballCy = MathEx.getYFromCenterAndDegree(circleCy,circleRadius - circleWidth / 2, degree);
 							settingTemp = getTemplateFromDegree(degree);
 							settingTempStr = Integer.toString(settingTemp);
 						}
@@ -927,8 +927,8 @@ public class CircleSeekBarView extends View implements Runnable {
 		}
 		settingTempStr = Integer.toString(settingTemp);
 		degree = getDegresFromTemplate(settingTemp);
-		this.ballCx = (int) MathEx.getXFromCenterAndDegree(circleCx,circleRadius - circleWidth / 2, degree);
-		this.ballCy = (int) MathEx.getYFromCenterAndDegree(circleCy,circleRadius - circleWidth / 2, degree);
+		this.ballCx = MathEx.getXFromCenterAndDegree(circleCx,circleRadius - circleWidth / 2, degree);
+		this.ballCy = MathEx.getYFromCenterAndDegree(circleCy,circleRadius - circleWidth / 2, degree);
 
 		mCircleSeekBarListener.rollFinish(settingTemp);
 		isChange = false;
@@ -958,8 +958,8 @@ public class CircleSeekBarView extends View implements Runnable {
 		}
 		settingTempStr = Integer.toString(settingTemp);
 		degree = getDegresFromTemplate(settingTemp);
-		this.ballCx = (int) MathEx.getXFromCenterAndDegree(circleCx,circleRadius - circleWidth / 2, degree);
-		this.ballCy = (int) MathEx.getYFromCenterAndDegree(circleCy,circleRadius - circleWidth / 2, degree);
+		this.ballCx = MathEx.getXFromCenterAndDegree(circleCx,circleRadius - circleWidth / 2, degree);
+		this.ballCy = MathEx.getYFromCenterAndDegree(circleCy,circleRadius - circleWidth / 2, degree);
 		mCircleSeekBarListener.rollFinish(settingTemp);
 		isChange = false;
 		postInvalidate();
@@ -989,8 +989,8 @@ public class CircleSeekBarView extends View implements Runnable {
 			}
 			settingTempStr = String.valueOf(settingTemp);
 			degree = getDegresFromTemplate(settingTemp);
-			this.ballCx = (int) MathEx.getXFromCenterAndDegree(circleCx,circleRadius - circleWidth / 2, degree);
-			this.ballCy = (int) MathEx.getYFromCenterAndDegree(circleCy,circleRadius - circleWidth / 2, degree);
+			this.ballCx = MathEx.getXFromCenterAndDegree(circleCx,circleRadius - circleWidth / 2, degree);
+			this.ballCy = MathEx.getYFromCenterAndDegree(circleCy,circleRadius - circleWidth / 2, degree);
 		}
 	}
 
@@ -1208,13 +1208,13 @@ public class CircleSeekBarView extends View implements Runnable {
 		int template = 0;
 		float everyTempAngle = (float) 270 / (maxTemp - minTemp);
 		if (degree == 360) {
-			template = (int) Math.round((degree - 135) / everyTempAngle)
+			template = Math.round((degree - 135) / everyTempAngle)
 					+ minTemp;
 		} else if (degree < 360 && degree >= 135) {
-			template = (int) Math.round((degree - 135) / everyTempAngle)
+			template = Math.round((degree - 135) / everyTempAngle)
 					+ minTemp;
 		} else if (degree > 0 && degree <= 45) {
-			template = (int) Math.round((degree + 360 - 135) / everyTempAngle)
+			template = Math.round((degree + 360 - 135) / everyTempAngle)
 					+ minTemp;
 		}
 
@@ -1228,7 +1228,7 @@ public class CircleSeekBarView extends View implements Runnable {
 	private int getDegresFromTemplate(int template) {
 		int degree = 0;
 		float everyTempAngle = (float) 270 / (maxTemp - minTemp);
-		degree = (int) Math.round((template - minTemp) * everyTempAngle) + 135;
+		degree = Math.round((template - minTemp) * everyTempAngle) + 135;
 
 		return degree % 360;
 	}

@@ -201,8 +201,8 @@ public class TempCircleView extends View implements View.OnTouchListener {
         dimenLineWidth = (int) (30.0f * scale);
         dimenDataWidth = (int) (15.0f * scale);
 
-        centerX = (int) (dimenWidth / 2);
-        centerY = (int) (dimenHeight / 2);
+        centerX = dimenWidth / 2;
+        centerY = dimenHeight / 2;
 
         rectDotSrc = new Rect();
         rectDotDst = new Rect();

@@ -21,7 +21,7 @@ public class Version{
             // SDK_INT is read by reflection so this class still loads where the field is absent;
             // there the SDK string is parsed instead.
             Field fi = android.os.Build.VERSION.class.getField("SDK_INT");
-            ret = (Integer) fi.getInt(null);
+            ret = fi.getInt(null);
         } catch (NoSuchFieldException e) {
             ret = Integer.valueOf(android.os.Build.VERSION.SDK);
         } catch (Exception e) {

@@ -119,7 +119,7 @@ public class EditTimerActivity extends BaseActivity implements OnWheelChangedLis
         ts = (TimeSetting) getIntent().getExtras().getSerializable("Timer");
         // Types 4 and above select room index type - 4, and lower types fall back to index 0, so
         // the room list must hold at least one entry. Example: type 6 reads room 2.
-        roomNum = ((Room) HeaterInfo.getInstance().getRoomList().get(type - 4 < 0 ? 0 : type - 4)).getRoomID();
+        roomNum = HeaterInfo.getInstance().getRoomList().get(type - 4 < 0 ? 0 : type - 4).getRoomID();
         boolean isLand = getIntent().getBooleanExtra("isLand", false);
         Log.e("time", "type" + type + "position" + position);
         // Landscape shows three rows per wheel and portrait shows five.
@@ -364,7 +364,7 @@ public class EditTimerActivity extends BaseActivity implements OnWheelChangedLis
                             // 0.5, so index 5 with minTemp 10 gives 12.0. Other types step by 1,
                             // so index 5 gives minTemp + 4 and index 0 gives minTemp - 1, the
                             // closed marker.
-                            temp = time == 0 ? minTemp - 1 : minTemp + (double) (time - 1) * 0.5;
+                            temp = time == 0 ? minTemp - 1 : minTemp + (time - 1) * 0.5;
                         } else {
                             temp = minTemp + time - 1;
                         }

@@ -358,7 +358,7 @@ public class AutoConfigMainActivity extends BaseActivity implements View.OnClick
                 NetworkInfo info = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 // The NetworkInfo from the broadcast extra replaces the one from
                 // ConnectivityManager. If the extra is missing, nothing is posted.
-                info = (NetworkInfo) intent.getParcelableExtra(WifiManager.EXTRA_NETWORK_INFO);
+                info = intent.getParcelableExtra(WifiManager.EXTRA_NETWORK_INFO);
                 if (info != null) {
                     NetworkInfo.State state = info.getState();
                     if (NetworkInfo.State.CONNECTED == state) {

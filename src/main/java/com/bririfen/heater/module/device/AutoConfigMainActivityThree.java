@@ -618,7 +618,7 @@ public class AutoConfigMainActivityThree extends BaseActivity implements OnClick
 			// Only a connectivity broadcast whose NetworkInfo is CONNECTED triggers a refresh. The
 			// Wi-Fi state actions are received but ignored here.
 			if (CONNECTIVITY_CHANGE_ACTION.equals(arg1.getAction())) {
-				NetworkInfo networkInfo = (NetworkInfo) arg1.getParcelableExtra(WifiManager.EXTRA_NETWORK_INFO);
+				NetworkInfo networkInfo = arg1.getParcelableExtra(WifiManager.EXTRA_NETWORK_INFO);
 				if (networkInfo != null && NetworkInfo.State.CONNECTED == networkInfo.getState()) {
 					mhandler.sendEmptyMessage(R.id.msg_wifi_connected);
 				}

@@ -345,7 +345,7 @@ public class ConfigSuccessActivity extends BaseActivity implements
 		while (baos.toByteArray().length / 1024 > 100) { // 循环判断如果压缩后图片是否大于100kb,大于继续压缩
 			baos.reset(); // 重置baos即清空baos
 			options2 -= 10;
-			bitmap.compress(Bitmap.CompressFormat.JPEG, (int) options2, baos);
+			bitmap.compress(Bitmap.CompressFormat.JPEG, options2, baos);
 		}
 		ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());
 		Bitmap resultBitmap = BitmapFactory.decodeStream(isBm, null, null);

@@ -108,7 +108,6 @@ import com.gizwits.gizwifisdk.enumration.GizEventType;
 import com.gizwits.gizwifisdk.enumration.GizWifiErrorCode;
 import com.landatia.xpgconnect.XPGConnectClient;
 import com.umeng.update.UmengUpdateAgent;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -725,7 +724,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 			rlAlarmLayout.setVisibility(View.VISIBLE);
 		}
 		else if(mHeaterInfo.isNeedRepair() || 
-				System.currentTimeMillis() - preferences.getLong(saveMac + "repairTime", 0) < (long)(24 * 60 * 60 * 1000l))
+				System.currentTimeMillis() - preferences.getLong(saveMac + "repairTime", 0) < 24 * 60 * 60 * 1000L)
 		{
 			Intent intent = new Intent(mainActivity, MainTainActivity.class);
 			
@@ -1159,8 +1158,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 					ctv_time_setting.setDrawStr(mainActivity.getResources().getString(R.string.mainactivity_tips5));
 	  				vp_down.setVisibility(View.VISIBLE);
 					int day = DateUtil.getCurrentWeek();
-					@SuppressWarnings("unchecked")
-					List<TimeSelected> mlist = (List<TimeSelected>) mHeaterInfo.getTimesInWeek().get(day);
+					List<TimeSelected> mlist = mHeaterInfo.getTimesInWeek().get(day);
 	  				if(getNextTime(mlist, day) != null){
 	  					ctv_time_setting.setDrawTime(getNextTime(mlist, day).getStartT(), getNextTime(mlist, day).getEndT(), getNextTime(mlist, day).getDay());
 	  				}
@@ -1514,13 +1512,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
             if (roomPosition >= mHeaterInfo.getRoomCount() - 1) {
                 roomPosition = mHeaterInfo.getRoomCount() - 1;
             }
-            changeBoilerRoomStatue((Room) mHeaterInfo.getRoomList().get(roomPosition));
+            changeBoilerRoomStatue(mHeaterInfo.getRoomList().get(roomPosition));
         } else {
             roomPosition--;
             if (roomPosition <= 0) {
                 roomPosition = 0;
             }
-            changeBoilerRoomStatue((Room) mHeaterInfo.getRoomList().get(roomPosition));
+            changeBoilerRoomStatue(mHeaterInfo.getRoomList().get(roomPosition));
         }
     }
 
@@ -2704,7 +2702,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int item, long id) {
                 Intent intent = new Intent();
-                Me me = (Me) meAdapter.get(item);
+                Me me = meAdapter.get(item);
                 // Items are dispatched by icon resource id, not position, so each entry needs a
                 // distinct menu drawable; reordering meList does not change behaviour.
                 switch (me.getMenu()) {
@@ -2766,7 +2764,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent();
-                Me me = (Me) helpAdapter.get(position);
+                Me me = helpAdapter.get(position);
                 switch (me.getMenu()) {
                     case R.drawable.service_ic_guide:
                         Intent shop = new Intent();
@@ -2827,7 +2825,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void click(int position, View v, boolean isChecked) {
                 // The tag, not the position, picks the switch, so the items can be in any order.
-                int tag = ((TimeSetting)combiSettingTimeAdapter.get(position)).getTag();
+                int tag = combiSettingTimeAdapter.get(position).getTag();
                 Log.e("switchposition",""+tag);
                 if(tag == 0){
                     // Each switch sends the opposite of the state last stored in mHeaterInfo, not
@@ -2838,7 +2836,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                     // this name always sends true instead of toggling.
                     if(mHeaterInfo.getBoilerType()==3){
                         if(isChecked){
-                            if(((TimeSetting)combiSettingTimeAdapter.get(1)).getName().equals("采暖定时")){
+                            if(combiSettingTimeAdapter.get(1).getName().equals("采暖定时")){
                                 cmdManager.setHeatingSwitch(true);
                             }else{
                                 cmdManager.setHeatingSwitch(!mHeaterInfo.isHeatingSwitch());
@@ -2853,7 +2851,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                     cmdManager.setWaterTankSwitch(!mHeaterInfo.isWaterTankSwitch());
                 }else{
                     // room items: the switch list is read at tag - 3, the room is addressed as tag - 2
-                    cmdManager.setRoomSwitch(tag-2,!((Boolean) mHeaterInfo.getRoomSwitchList().get(tag-3)));
+                    cmdManager.setRoomSwitch(tag-2,!mHeaterInfo.getRoomSwitchList().get(tag-3));
                 }
             }
         });
@@ -2875,15 +2873,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                     }else{
                         intent = new Intent(MainActivity.mainActivity, ChartTimerActivity.class);
                         // whichCase is the tag plus one, so tag 0 gives 1 and tag 3 gives 4.
-                        intent.putExtra("whichCase",((TimeSetting)combiSettingTimeAdapter.get(position)).getTag()+1);
-                        // The item must be Serializable, or this cast throws ClassCastException.
-                        intent.putExtra("Timer",(Serializable)combiSettingTimeAdapter.get(position));
+                        intent.putExtra("whichCase",combiSettingTimeAdapter.get(position).getTag()+1);
+                        intent.putExtra("Timer",combiSettingTimeAdapter.get(position));
                         intent.putExtra("RoomNum",roomNum);
                     }
                 }else{
                     intent = new Intent(MainActivity.mainActivity, ChartTimerActivity.class);
-                    intent.putExtra("whichCase",((TimeSetting)combiSettingTimeAdapter.get(position)).getTag()+1);
-                    intent.putExtra("Timer",(Serializable)combiSettingTimeAdapter.get(position));
+                    intent.putExtra("whichCase",combiSettingTimeAdapter.get(position).getTag()+1);
+                    intent.putExtra("Timer",combiSettingTimeAdapter.get(position));
                     intent.putExtra("RoomNum",roomNum);
                 }
                 startActivity(intent);
@@ -3724,7 +3721,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 			} else {
 				view = viewList.get(i);
 			}
-			Room room = (Room) mHeaterInfo.getRoomList().get(i);
+			Room room = mHeaterInfo.getRoomList().get(i);
 			
 			((TextView) view.findViewById(R.id.room_name_tv)).setText("房间"+room.getRoomID());
 			((TextView) view.findViewById(R.id.room_tv1)).setText("/当前温度"+room.getRoomTemp()+"℃");

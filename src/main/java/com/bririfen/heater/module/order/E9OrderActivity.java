@@ -570,7 +570,7 @@ public class E9OrderActivity extends BaseActivity {
 				case PEAK_END:
 					// The end wheel's list is cut down, so the hour is read back from the
 					// adapter's label text rather than by index into hourEndInt.
-					String intStr = (String) wheel.getAdapter().getItem(
+					String intStr = wheel.getAdapter().getItem(
 							wheel.getCurrentItem());
 					peak_endhour = Integer.parseInt(intStr);
 					if (peak_endhour == peak_starthour) {
@@ -610,7 +610,7 @@ public class E9OrderActivity extends BaseActivity {
 								+ peak_startminute);
 					break;
 				case PEAK_END:
-					String intStr = (String) wheel.getAdapter().getItem(
+					String intStr = wheel.getAdapter().getItem(
 							wheel.getCurrentItem());
 					peak_endhour = Integer.parseInt(intStr);
 					if (peak_endhour == peak_starthour) {
