@@ -33,16 +33,13 @@ public class WeekListAdapter extends ItemAdapter<TimeSelected> {
                 tv_end_time.setText(items.get(position).getEndT() < 10 ? "0" + items.get(position).getEndT() + ":00" : items.get(position).getEndT() + ":00");
                 // getWeek() is a comma-separated list of day numbers 1 to 7, e.g. "3,1".
                 String[] weekStrs = items.get(position).getWeek().split(",");
-                // Same array, not a copy: sorting weekStrs also orders strWeekNums, so "3,1" lists
-                // Monday before Wednesday.
-                String[] strWeekNums = weekStrs;
                 // Sort is lexicographic, which matches numeric order for single digits 1 to 7.
                 Arrays.sort(weekStrs);
                 StringBuffer weekNums = new StringBuffer();
                 // A tab goes before every label except at index 0; entries other than "1" to "7"
                 // add nothing.
-                for (int i = 0; i < strWeekNums.length; i++) {
-                    switch (strWeekNums[i]) {
+                for (int i = 0; i < weekStrs.length; i++) {
+                    switch (weekStrs[i]) {
                         // 1 maps to Monday through 7 to Sunday.
                         case "1":
                             if(i != 0){

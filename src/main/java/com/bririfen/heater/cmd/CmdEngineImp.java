@@ -656,8 +656,7 @@ public class CmdEngineImp implements CmdEngine, BoilerCmdEngine {
 
     @Override
     public void sendBacklashReq(int mode) {
-        int len = generated.BuildBacklashReq((short) mode);
-        sendCmd(len, false);
+        sendCmd(generated.BuildBacklashReq((short) mode), false);
     }
 
     /**

@@ -2791,11 +2791,9 @@ public class BoilerInfo {
         String head;
         if (machineType == 1||machineType == 2||machineType == 3||machineType == 5
                 ||machineType == 9) {
-            String commHeadP  = "L1PB";
-            head = commHeadP;
+            head = "L1PB";
         }else{
-            String commHeadL = "LL1GBQ";
-            head = commHeadL;
+            head = "LL1GBQ";
         }
         // A capacity of 2 fits exactly the two code characters appended below.
         StringBuilder tailPart = new StringBuilder(2);

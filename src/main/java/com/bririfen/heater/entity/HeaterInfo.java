@@ -1556,8 +1556,6 @@ public class HeaterInfo implements Serializable {
 
 		String settingTempStr = "";
 		settingTempStr += getSettingTemp();
-		String s = "";
-		s = s + getCurrentTemp();
 		String checkSelfStr = "";
 		// checkSelf 0x11 shows as P1 on and 0x22 as P2 on; anything else shows as off.
 		if(checkSelf == 0X11) {

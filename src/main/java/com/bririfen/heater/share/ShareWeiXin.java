@@ -76,11 +76,9 @@ public class ShareWeiXin implements IWXAPIEventHandler {
 		api.registerApp(APP_ID);
 		// Without the WeChat app installed, nothing is sent and a toast is shown instead.
 		if (api.isWXAppInstalled()) {
-			String text = title;
-
 			// 用 WXTextObject 对象初始化一个 WXMediaMessage 对象
 			WXTextObject textObj = new WXTextObject();
-			textObj.text = text;
+			textObj.text = title;
 			WXMediaMessage msg = new WXMediaMessage();
 			msg.mediaObject = textObj;
 			msg.description = "share";

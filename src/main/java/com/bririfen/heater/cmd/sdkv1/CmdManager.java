@@ -97,16 +97,12 @@ public class CmdManager {
 		// 42 and 7 give "usr427". The seed is the clock in milliseconds, so two calls in the same
 		// millisecond produce the same name.
 		Random ran = new Random(System.currentTimeMillis());
-		String usr;
-		usr = "usr" + ran.nextInt(100000) + ran.nextInt(100000);
+		String usr = "usr" + ran.nextInt(100000) + ran.nextInt(100000);
 
-		String addr = Constants.MQTT_IP;
-		// 1883 is the standard unencrypted MQTT port.
-		int port = Constants.MQTT_PORT;
 		// Every command method checks this id, and a negative value makes them return without
 		// sending.
 		Constants.ConnectId =
-				XPGConnectClient.xpgcConnectMqttAsync( addr, port, devid, usr);
+				XPGConnectClient.xpgcConnectMqttAsync(Constants.MQTT_IP, Constants.MQTT_PORT, devid, usr);
 	}
 
 	public void cConnectSoftAp(){

@@ -204,8 +204,7 @@ public class Logs {
 		// A new formatter is made on every call, because SimpleDateFormat is not thread-safe to
 		// share.
 		SimpleDateFormat dd = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		String strDate = dd.format(new Date());
-		return strDate;
+		return dd.format(new Date());
 	}
 
 	private void writeError(String msg, boolean sep) {

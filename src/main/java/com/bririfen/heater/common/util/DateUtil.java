@@ -13,8 +13,7 @@ public class DateUtil {
 
 	public static String getStringFromCurrentTime(Date d){
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy.MM.dd HH:mm");
-		String dateStr = sdf.format(d);
-		return dateStr;
+		return sdf.format(d);
 	}
 
 	public static int getCurrentHour(){

@@ -19,8 +19,7 @@ public class SPUtil extends BaseSPUtil {
      */
     public long getAppVersionCode() {
         // Returns 0 until setAppVersionCode has stored a value.
-        long code = getLong("version_code", 0);
-        return code;
+        return getLong("version_code", 0);
     }
 
     /**
@@ -36,8 +35,7 @@ public class SPUtil extends BaseSPUtil {
      */
     public boolean isCityLoaded(){
     	// Returns false until setCityLoaded(true) has been stored.
-    	boolean isLoad = getBoolean("cityLoad", false);
-    	return isLoad;
+    	return getBoolean("cityLoad", false);
     }
     
     /**

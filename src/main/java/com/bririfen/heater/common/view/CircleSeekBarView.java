@@ -1159,8 +1159,7 @@ public class CircleSeekBarView extends View implements Runnable {
 					if(BaseActivity.getHeaterInfo()!=null
 							&&(BaseActivity.getHeaterInfo().isErrIMM()
 							||BaseActivity.getHeaterInfo().isErr_E10_IMM())){
-						boolean Chancing = MainActivity.getImmChanging();
-						MainActivity.setImmChanging(!Chancing);
+						MainActivity.setImmChanging(!MainActivity.getImmChanging());
 					}else{
 						MainActivity.setImmChanging(false);
 

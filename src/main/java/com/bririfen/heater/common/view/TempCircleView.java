@@ -162,9 +162,7 @@ public class TempCircleView extends View implements View.OnTouchListener {
         bmpCircleIcon3 = BitmapUtil.get(context, R.drawable.home_state_icon_wind);
         bmpCircleIcon4 = BitmapUtil.get(context, R.drawable.home_state_icon_water);
 
-        int resDotEndOff = R.drawable.home_round_button;
-        Bitmap bmpDotEndOff = BitmapUtil.get(context, resDotEndOff);
-        dotEnd.setBmpOff(bmpDotEndOff);
+        dotEnd.setBmpOff(BitmapUtil.get(context, R.drawable.home_round_button));
 
 
         // 颜色

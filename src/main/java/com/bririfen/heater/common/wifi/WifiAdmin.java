@@ -548,8 +548,7 @@ public class WifiAdmin {
      */
     public Boolean addNetwork(WifiConfiguration wcg){
         int wcgID = mWifiManager.addNetwork(wcg);
-        boolean b =  mWifiManager.enableNetwork(wcgID, true);     
-        return b;
+        return mWifiManager.enableNetwork(wcgID, true);
     }
     
     /**

@@ -205,8 +205,7 @@ public class AutoConfigMainActivityThree extends BaseActivity implements OnClick
 			animation.setDuration(1000);
 			animation.setRepeatMode(RotateAnimation.INFINITE);
 			animation.setRepeatCount(1000);
-			LinearInterpolator lir = new LinearInterpolator();
-			animation.setInterpolator(lir);
+			animation.setInterpolator(new LinearInterpolator());
 			iv_boiler_count.startAnimation(animation);
 		}else{
 			llt_boiler_config.setVisibility(View.GONE);

@@ -303,9 +303,7 @@ public class ConfigSuccessActivity extends BaseActivity implements
 		options.inJustDecodeBounds = false;
 
 		// 构造出按照inSampleSize缩放的Bitmap对象
-		Bitmap compressBitmap = compressImage(oldPath, options);
-
-		return compressBitmap; // 返回按照inSampleSize缩放的Bitmap对象
+		return compressImage(oldPath, options); // 返回按照inSampleSize缩放的Bitmap对象
 	}
 
 	/**

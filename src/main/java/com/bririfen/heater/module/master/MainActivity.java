@@ -3504,8 +3504,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
         // The pager is built only when switching in from another view, not on every refresh.
         if (this.rl_v2.getVisibility() != View.VISIBLE) {
             String[] str = new String[]{mainActivity.getResources().getString(R.string.mainactivity_tips3), mainActivity.getResources().getString(R.string.mainactivity_tips4)};
-            int res = R.drawable.home_icon_water;
-            initPager(res, str);
+            initPager(R.drawable.home_icon_water, str);
         }
         this.tv_title.setVisibility(View.GONE);
         this.ivLogo.setVisibility(View.VISIBLE);
