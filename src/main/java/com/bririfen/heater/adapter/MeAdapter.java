@@ -31,7 +31,7 @@ public class MeAdapter extends ItemAdapter<Me> {
                 iv_me_icon = (ImageView) view.findViewById(R.id.iv_me_icon);
             }
             @Override
-            protected void set(int position, boolean islast) {
+            protected void set(int position, boolean isSelected) {
                 tv_me_name.setText(items.get(position).getName());
 
                 if(textColor!=0){

@@ -32,7 +32,7 @@ public class TimeAdapter extends  ItemAdapter<String>{
             }
 
             @Override
-            protected void set(int position, boolean islast) {
+            protected void set(int position, boolean isSelected) {
                 // Concatenating with an empty string shows a null item as the text "null" instead
                 // of throwing.
                 tv_time.setText(items.get(position) + "");

@@ -28,7 +28,7 @@ public class TimeSettingAdapter extends ItemAdapter<TimeSelected>{
             }
 
             @Override
-            protected void set(final int position, boolean islast) {
+            protected void set(final int position, boolean isSelected) {
                 // Hours shown unpadded, e.g. start 8 and end 22 give "8:00~22:00".
                 tv_time.setText(items.get(position).getStartT() + ":00~" + items.get(position).getEndT() + ":00");
                 tv_time.setVisibility(View.VISIBLE);

@@ -27,7 +27,7 @@ public class WeekListAdapter extends ItemAdapter<TimeSelected> {
             }
 
             @Override
-            protected void set(int position, boolean islast) {
+            protected void set(int position, boolean isSelected) {
                 // Hours below 10 get a leading zero, e.g. 7 gives "07:00" and 18 gives "18:00".
                 tv_start_time.setText(items.get(position).getStartT() < 10 ? "0" + items.get(position).getStartT() + ":00" : items.get(position).getStartT() + ":00");
                 tv_end_time.setText(items.get(position).getEndT() < 10 ? "0" + items.get(position).getEndT() + ":00" : items.get(position).getEndT() + ":00");

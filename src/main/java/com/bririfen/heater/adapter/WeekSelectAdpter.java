@@ -26,7 +26,7 @@ public class WeekSelectAdpter extends ItemAdapter<String> {
             }
 
             @Override
-            protected void set(int position, boolean islast) {
+            protected void set(int position, boolean isSelected) {
                 String week = "";
                 // Items must be numeric strings; Integer.valueOf throws NumberFormatException
                 // otherwise, including on null. 1 is Monday through 7 Sunday; other numbers leave
@@ -58,9 +58,9 @@ public class WeekSelectAdpter extends ItemAdapter<String> {
                 tv_week.setText(week);
                 // Set on every bind so a recycled row always carries the selection drawable.
                 iv_select.setBackgroundResource( R.drawable.report_status_select);
-                // The check mark shows only on the row bound with islast true; every other row
+                // The check mark shows only on the row bound with isSelected true; every other row
                 // hides it.
-                if(islast){
+                if(isSelected){
                     iv_select.setVisibility(View.VISIBLE);
                 }else {
                     iv_select.setVisibility(View.GONE);

@@ -110,7 +110,7 @@ public class BoilerCmdEngineImp implements CmdEngine, BoilerCmdEngine {
     }
 
     @Override
-    public void sendSmsCode(String picCode) {
+    public void sendSmsCode(String phone) {
 
     }
 
@@ -139,7 +139,7 @@ public class BoilerCmdEngineImp implements CmdEngine, BoilerCmdEngine {
      * count. Three arguments select this one.
      */
     @Override
-    public void resetPwd(String userName, String the_new_pwd, String token_pwd) {
+    public void resetPwd(String phone, String pwd, String smsCode) {
 
     }
 
@@ -174,12 +174,12 @@ public class BoilerCmdEngineImp implements CmdEngine, BoilerCmdEngine {
     }
 
     @Override
-    public void bindDevice(String uid, String token, String remark) {
+    public void bindDevice(String mac, String name, String typeName) {
 
     }
 
     @Override
-    public void unbindDevice(String uid) {
+    public void unbindDevice(String did) {
 
     }
 
@@ -208,12 +208,8 @@ public class BoilerCmdEngineImp implements CmdEngine, BoilerCmdEngine {
 
     }
 
-    /**
-     * CmdEngine names these middle and remainder. Java binds arguments by position, so num gets
-     * the first value and flag the second.
-     */
     @Override
-    public void getStatusRoomTimer(int num, int flag) {
+    public void getStatusRoomTimer(int week, int roomNum) {
 
     }
 
@@ -278,12 +274,8 @@ public class BoilerCmdEngineImp implements CmdEngine, BoilerCmdEngine {
 
     }
 
-    /**
-     * CmdEngine names these dayMiddle, dayRemainder, timeMiddle and timeRemainder. The four values
-     * arrive here in that order as wday, hour, minute and second.
-     */
     @Override
-    public void synchronizeHeatTime(int wday, int hour, int minute, int second) {
+    public void synchronizeHeatTime(int day, int hour, int minute, int second) {
 
     }
 
@@ -303,7 +295,7 @@ public class BoilerCmdEngineImp implements CmdEngine, BoilerCmdEngine {
     }
 
     @Override
-    public void setBathTimer(boolean isBath, int night, int morning, int strategy) {
+    public void setBathTimer(boolean on, int hour, int minute, int warmTime) {
 
     }
 

@@ -17,7 +17,7 @@ public interface CmdEngine {
 	public void removeListener(CmdListener listener);
 
 	public void getPicCode();
-	public void sendSmsCode(String picCode);
+	public void sendSmsCode(String phone);
 	public void register(String userName, String pwd, String smsCode);
 	public void login(String userName, String pwd);
 	public void loginNoUser();
@@ -25,7 +25,7 @@ public interface CmdEngine {
 	/**
 	 * All parameters are Strings, so the two resetPwd overloads differ only in arity.
 	 */
-	public void resetPwd(String userName, String the_new_pwd, String token_pwd);
+	public void resetPwd(String phone, String pwd, String smsCode);
 	public void resetPwd(String old_pwd, String new_pwd);
 	public void modifyUserInfo(String name, GizUserGenderType gder, String BOD, String address, String addressID);
 	public void getUserInfo();
@@ -34,17 +34,14 @@ public interface CmdEngine {
 	public void startEasyLink(String wifiSSID, String wifiPWD);
 	public void stopEasyLink();
 	public void connectSoftAp();
-	public void bindDevice(String uid, String token, String remark);
-	public void unbindDevice(String uid);
+	public void bindDevice(String mac, String name, String typeName);
+	public void unbindDevice(String did);
 	public void getBoundDevices();
 	public void connectDevice(GizWifiDevice device);
 	public void disconnectDevice();
 	public void timeOut();
 	public void getStatus();
-	/**
-	 * Implementations may name these parameters differently, and arguments bind by position only.
-	 */
-	public void getStatusRoomTimer(int middle, int remainder);
+	public void getStatusRoomTimer(int week, int roomNum);
 	public void getStatusLifeWaterTimer();
 	public void getStatusHeatingTimer();
 	public void getStatusWaterTankTimer();
@@ -56,17 +53,13 @@ public interface CmdEngine {
 	public void sendCruiseModeReq(boolean isCruise);
 	public void sendCruiseReq(int cruiseTime);
 	public void sendBacklashReq(int backlashTime);
-	/**
-	 * Four ints in a fixed order. The implementation shown receives them as weekday, hour, minute
-	 * and second.
-	 */
-	public void synchronizeHeatTime(int dayMiddle,int dayRemainder,int timeMiddle,int timeRemainder);
+	public void synchronizeHeatTime(int day, int hour, int minute, int second);
 
 
 	public void setTemperature(int temperature); //设置目标水温
 	public void setMax(boolean isMax);
 	public void setAes(boolean isEnabled);
-	public void setBathTimer(boolean isBath,int night,int morning,int strategy); //洗浴定时器
+	public void setBathTimer(boolean on, int hour, int minute, int warmTime); //洗浴定时器
 	public void setPeak(boolean isEnabled,int time1,int time2,int time3,int time4);
 	public void setNTime(boolean isEnabled,int hours);
 	public void setOrderTime1(boolean isEnabled,int startHour,int startMinute,int stopHour,int stopMinute);

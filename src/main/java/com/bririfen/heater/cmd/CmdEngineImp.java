@@ -472,9 +472,9 @@ public class CmdEngineImp implements CmdEngine, BoilerCmdEngine {
     }
 
     @Override
-    public void unbindDevice(String mac) {
-        log("unbindDevice: " + mac);
-        xpgSDK_v4.unbindDevice(uid, token, mac);
+    public void unbindDevice(String did) {
+        log("unbindDevice: " + did);
+        xpgSDK_v4.unbindDevice(uid, token, did);
     }
 
     /**
@@ -593,13 +593,13 @@ public class CmdEngineImp implements CmdEngine, BoilerCmdEngine {
     }
 
     /**
-     * The first argument selects the timer group: 1 here with page and count, 2 for life water, 0
+     * The first argument selects the timer group: 1 here with week and room, 2 for life water, 0
      * for heating and 3 for the water tank. This one and the life-water query are sent with
      * isQuery false, so they also schedule a status refresh after 2 s.
      */
-    public void getStatusRoomTimer(int page, int num) {
+    public void getStatusRoomTimer(int week, int roomNum) {
         Log.e("tag", "getStatusRoomTimer");
-        sendCmd(generated.BuildBoilerTimersCheckReq((short) 1, (short) page, (short) num), false);
+        sendCmd(generated.BuildBoilerTimersCheckReq((short) 1, (short) week, (short) roomNum), false);
     }
 
     public void getStatusLifeWaterTimer() {
@@ -687,8 +687,8 @@ public class CmdEngineImp implements CmdEngine, BoilerCmdEngine {
     }
 
     @Override
-    public void setBathTimer(boolean on, int hour1, int min0, int min1) {
-        sendCmd(generated.BuildDispatcherTimerSetReq((short) (on ? 1 : 0), (short) hour1, (short) min0, (short) min1), false);
+    public void setBathTimer(boolean on, int hour, int minute, int warmTime) {
+        sendCmd(generated.BuildDispatcherTimerSetReq((short) (on ? 1 : 0), (short) hour, (short) minute, (short) warmTime), false);
     }
 
     @Override
@@ -1020,22 +1020,22 @@ public class CmdEngineImp implements CmdEngine, BoilerCmdEngine {
     }
 
     @Override
-    public void setRoomTemp(int roomIndex, double roomTemp, int temptype, boolean isOpen) {
+    public void setRoomTemp(int roomIndex, double roomTemp, int mode, boolean isOpen) {
         // The value is clamped to the room range HeaterInfo last parsed before it is encoded.
         // Out-of-range input is moved to the nearest limit, not rejected.
         if (roomTemp < HeaterInfo.getInstance().getRoomTempMin())
             roomTemp = HeaterInfo.getInstance().getRoomTempMin();
         if (roomTemp > HeaterInfo.getInstance().getRoomTempMax())
             roomTemp = HeaterInfo.getInstance().getRoomTempMax();
-        short temptype_ = generateTempHeight(roomTemp, 0, 0);
+        short tempHigh = generateTempHeight(roomTemp, 0, 0);
         // The temperature is sent as tenths of a degree in one byte plus a flag bit. For 28.5, 285
-        // % 256 = 29 with bit 0 set in temptype_. For 22.5, 225 is sent with no flag.
-        int ttl = (int) ((10 * roomTemp) % 256);
+        // % 256 = 29 with bit 0 set in tempHigh. For 22.5, 225 is sent with no flag.
+        int tempLow = (int) ((10 * roomTemp) % 256);
         // Bit 7 of the type byte carries the on/off state, and the low seven bits keep the
-        // caller's type. Type 3 becomes 0x83 (131) when open and stays 3 when closed.
-        temptype = isOpen ? temptype | 0x80 : temptype & 0x7F;
-        Log.e("roomtemp", temptype_ + " ");
-        sendCmd(generated.BuildRoomTempReq((short) roomIndex, (short) ttl, temptype_, (short) temptype), false);
+        // caller's mode. Mode 3 becomes 0x83 (131) when open and stays 3 when closed.
+        mode = isOpen ? mode | 0x80 : mode & 0x7F;
+        Log.e("roomtemp", tempHigh + " ");
+        sendCmd(generated.BuildRoomTempReq((short) roomIndex, (short) tempLow, tempHigh, (short) mode), false);
     }
 
     @Override

@@ -13,13 +13,13 @@ import java.util.List;
 
 /**
  * Result callbacks for CmdEngine requests. Most carry a GizWifiErrorCode, but didConnectDevice
- * reports a plain int together with the MAC.
+ * reports a plain int together with a message.
  */
 public interface CmdListener {
 
 	public void didCmdTimeOut();
 
-	public void didPicCode(GizWifiErrorCode aResult, String token);
+	public void didPicCode(GizWifiErrorCode aResult, String url);
 	public void didSmsCode(GizWifiErrorCode aResult);
 	public void didRegister(GizWifiErrorCode aResult);
 	public void didLogin(GizWifiErrorCode aResult);
@@ -35,10 +35,10 @@ public interface CmdListener {
 	 */
 	public void OnReadWifiConfigResp(ReadWifiConfigResp_t resultData);
 	public void OnWriteWifiConfigResp(WriteWifiConfigResp_t resultData);
-	public void didBindDevice(GizWifiErrorCode aResult, String did);
+	public void didBindDevice(GizWifiErrorCode aResult, String mac);
 	public void didUnbindDevice(GizWifiErrorCode aResult);
 	public void didGetBoundDevice(GizWifiErrorCode aResult, List<GizWifiDevice> devices);
-	public void didConnectDevice(int aResult, String mac);
+	public void didConnectDevice(int aResult, String message);
 	public void didDisconnected();
 	public void didCustomInfo(GizWifiErrorCode aResult, GizWifiDevice device);
 	public void didDeviceOnBroading(GizWifiErrorCode aResult, String mac, String did, String prodKey);
@@ -47,11 +47,8 @@ public interface CmdListener {
 
 	public void didEasyLink(EasylinkRespv1_t resultData);
 
-	/**
-	 * Both status callbacks carry a HeaterInfo, and timer status uses the second one.
-	 */
 	public void didDeviceStatus(GizWifiErrorCode aResult,HeaterInfo heaterInfo);
-	public void didDeviceTimerStatus(GizWifiErrorCode aResult,HeaterInfo heaterInfo_1 );
+	public void didDeviceTimerStatus(GizWifiErrorCode aResult,HeaterInfo heaterInfo );
 
 	public void didGetStatus(GizWifiErrorCode aResult );
 }

@@ -90,11 +90,11 @@ public class CheckHistoryDBService {
         close();
     }
 
-    public void deleteHeater (String mac) {
+    public void deleteHeater (String id) {
         writeOpen();
         try {
             db.execSQL("delete from " + DATABASE_TABLE + " where " + KEY_ID + " = ?",
-                    new String[]{mac});
+                    new String[]{id});
         } finally {
             close();
         }

@@ -2348,13 +2348,13 @@ public class BoilerInfo {
 	/**
 	 * 获取锅炉房间设置温度
 	 */
-	private double getBoilerRoomSettingTemp(short roomTemp, short roomTempHeight, int r) {
+	private double getBoilerRoomSettingTemp(short roomTemp, short roomTempHeight, int bitNum) {
 		// The value is computed in float and then widened to double, so 44 gives 4.4f, which reads
 		// as 4.400000095367432 rather than 4.4.
 		double temp = roomTemp / 10f;
-		// Java takes the shift count mod 32, so r = 32 tests bit 0 again. 1 << 31 is negative and
+		// Java takes the shift count mod 32, so bitNum = 32 tests bit 0 again. 1 << 31 is negative and
 		// fails the > 0 test, so bit 31 never adds 256.
-		if (((1 << r) & roomTempHeight) > 0) {
+		if (((1 << bitNum) & roomTempHeight) > 0) {
 			temp = (roomTemp + 256) / 10f;
 		}
 		return temp;
@@ -2645,24 +2645,24 @@ public class BoilerInfo {
 	}
 
 	/**
-	 * Decodes one room's set and measured temperature. `temp` is the bit index within this room's
-	 * group mask, not a temperature. The heat mode is passed to Room without decoding.
+	 * Decodes one room's set and measured temperature. `bitIndex` is the bit within this room's
+	 * group mask. The heat mode is passed to Room without decoding.
 	 */
 	@NonNull
-	public Room parseRoomData(int index, int room1HeatModeAndSwitch, int roomSetTemp, int roomTemp, int roomSetTempPrecisionHigh,
-							  int roomTempHigh, int temp) {
+	public Room parseRoomData(int index, int heatModeAndSwitch, int roomSetTemp, int roomTemp, int roomSetTempPrecisionHigh,
+							  int roomTempHigh, int bitIndex) {
 		double setTemp = roomSetTemp / 10.0;
 		double htemp = roomTemp / 10.0;
 
         // Raw readings are tenths of a degree whose low byte comes in roomSetTemp/roomTemp; bit
-        // `temp` of the matching mask adds 256. For example, 44 with the bit set gives (44+256)/10
-        // = 30.0, and 4.4 without it.
-        if (((1 << temp) & roomSetTempPrecisionHigh) > 0) {
+        // `bitIndex` of the matching mask adds 256. For example, 44 with the bit set gives
+        // (44+256)/10 = 30.0, and 4.4 without it.
+        if (((1 << bitIndex) & roomSetTempPrecisionHigh) > 0) {
 			setTemp = (roomSetTemp + 256) / 10.0;
 		}
 		// The measured temperature uses its own mask, separate from the set-point mask, so one
 		// value can carry the extra 256 while the other does not.
-		if (((1 << temp) & roomTempHigh) > 0) {
+		if (((1 << bitIndex) & roomTempHigh) > 0) {
 			htemp = (roomTemp + 256) / 10.0;
 		}
 		// Only room 1 is logged, at error level.
@@ -2670,7 +2670,7 @@ public class BoilerInfo {
 		    Log.e("roomTemp1", roomSetTemp+" "+setTemp);
         }
 
-		return new Room(index, room1HeatModeAndSwitch, setTemp, htemp);
+		return new Room(index, heatModeAndSwitch, setTemp, htemp);
 	}
 
 

@@ -21,19 +21,19 @@ import com.tencent.mm.sdk.openapi.WXTextObject;
  */
 public class ShareWeiXin implements IWXAPIEventHandler {
 	/**
-	 * Sends one text message to WeChat. boo selects the scene: true posts to Timeline, false to a
-	 * chat session.
+	 * Sends one text message to WeChat. toTimeline selects the scene: true posts to Timeline, false
+	 * to a chat session.
 	 */
 	public final String APP_ID = "YOUR_WECHAT_APP_ID";
 	private IWXAPI api;
-	boolean boo;
+	boolean toTimeline;
 	String title;
 	Context context;
 
-	public ShareWeiXin(Context context, String title, boolean boo) {
+	public ShareWeiXin(Context context, String title, boolean toTimeline) {
 		this.context = context;
 		this.title = title;
-		this.boo = boo;
+		this.toTimeline = toTimeline;
 
 	}
 
@@ -87,7 +87,7 @@ public class ShareWeiXin implements IWXAPIEventHandler {
 			SendMessageToWX.Req req = new SendMessageToWX.Req();
 			req.transaction = buildTransaction("text");
 			req.message = msg;
-			if (boo) {
+			if (toTimeline) {
 				req.scene = SendMessageToWX.Req.WXSceneTimeline;
 			} else {
 				req.scene = SendMessageToWX.Req.WXSceneSession;

@@ -251,12 +251,12 @@ public class Logs {
 				if (!tempFile.exists())
 					tempFile.mkdirs();
 				String today = StringUtils.getStrDate();
-				String errorFilePath = DIRECTORY + "info." + today + ".log";
-				File tmpFile = new File(errorFilePath);
+				String infoFilePath = DIRECTORY + "info." + today + ".log";
+				File tmpFile = new File(infoFilePath);
 				if (!tmpFile.exists()) {
-					this.createNewFile(errorFilePath);
+					this.createNewFile(infoFilePath);
 				}
-				FileWriter file = new FileWriter(errorFilePath, true);
+				FileWriter file = new FileWriter(infoFilePath, true);
 				file.write(BUFFER.toString());
 				file.flush();
 				file.close();
@@ -280,12 +280,12 @@ public class Logs {
 			if (!tempFile.exists())
 				tempFile.mkdirs();
 			String today = StringUtils.getStrDate();
-			String errorFilePath = DIRECTORY + "info." + today + ".log";
-			File tmpFile = new File(errorFilePath);
+			String infoFilePath = DIRECTORY + "info." + today + ".log";
+			File tmpFile = new File(infoFilePath);
 			if (!tmpFile.exists()) {
-				this.createNewFile(errorFilePath);
+				this.createNewFile(infoFilePath);
 			}
-			FileWriter file = new FileWriter(errorFilePath, true);
+			FileWriter file = new FileWriter(infoFilePath, true);
 			file.write(BUFFER.toString());
 			file.flush();
 			file.close();

@@ -209,8 +209,8 @@ public class ChartTimerView extends View implements OnTouchListener {
 				R.styleable.HealthyTableView, defStyle, 0);
 		// Only attributes actually set are visited, so the defaults passed to the getters apply
 		// only in that case. Unset attributes keep their field values.
-		int index = array.getIndexCount();
-		for (int i = 0; i < index; i++) {
+		int count = array.getIndexCount();
+		for (int i = 0; i < count; i++) {
 			int attr = array.getIndex(i);
 			switch (attr) {
 			case R.styleable.HealthyTableView_CircleRadius:

@@ -397,8 +397,8 @@ public class TempCircleView extends View implements View.OnTouchListener {
     }
 
     // 画温度标签
-    private void drawNon(Canvas canvas, int y, String now_tem) {
-        canvas.drawText(now_tem,
+    private void drawNon(Canvas canvas, int y, String label) {
+        canvas.drawText(label,
                 centerX - dimenNonTextSize * 2.1f -divider/3,
                 y + dimenNonTextSize,
                 paintNon);
