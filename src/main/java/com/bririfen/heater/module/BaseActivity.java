@@ -66,7 +66,7 @@ public class BaseActivity extends Activity implements CmdListener {
     protected Handler handlerUI;
     protected Runnable runnableUI;
 
-    protected static OnBackgroundRunCallBack back;
+    protected static OnBackgroundRunCallBack onBackgroundRunCallBack;
     protected static OnStatueTimeoutCallBack onStatueTimeoutCallBack;
 
     private ScreenBroadcastReceiver mScreenReceiver;
@@ -283,8 +283,8 @@ public class BaseActivity extends Activity implements CmdListener {
         // background callback.
         if (!isAppOnForeground()) {
             isBackground = true;
-            if (back != null) {
-                back.onBackgroundRun();
+            if (onBackgroundRunCallBack != null) {
+                onBackgroundRunCallBack.onBackgroundRun();
             }
             Logs.i(TAG, "isRunningForeground" + getClass().getName());
         }
@@ -407,7 +407,7 @@ public class BaseActivity extends Activity implements CmdListener {
      * Static: the callback set last applies to every activity.
      */
     protected void setOnBackgroundRun(OnBackgroundRunCallBack onBackgroundRun) {
-        BaseActivity.back = onBackgroundRun;
+        BaseActivity.onBackgroundRunCallBack = onBackgroundRun;
     }
 
     protected void setOnStatueTimeout(OnStatueTimeoutCallBack onStatueTimeoutCallBack) {

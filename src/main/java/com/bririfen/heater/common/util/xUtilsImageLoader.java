@@ -16,15 +16,15 @@ public class xUtilsImageLoader {
 
     /**
      * 自定义图片加载
-     * @param cile  是否裁剪
+     * @param crop  是否裁剪
      * @param defaultImg 默认图片
      * @param failImg 加载失败显示图片
      */
-    public xUtilsImageLoader(Context context, boolean cile, int defaultImg, int failImg) {
+    public xUtilsImageLoader(Context context, boolean crop, int defaultImg, int failImg) {
         // The 5 dp radius becomes pixels for the device, for example 10 px at density 2.
         imageOptions = new ImageOptions.Builder()
                 .setRadius(DensityUtil.dip2px(5))
-                .setCrop(cile)// 是否裁剪
+                .setCrop(crop)// 是否裁剪
                 .setImageScaleType(ImageView.ScaleType.CENTER_CROP) //缩放类型
                 .setLoadingDrawableId(defaultImg)
                 .setFailureDrawableId(failImg)

@@ -578,8 +578,8 @@ public class BoilerTimeCircleView extends View {
 		}
 	}
 
-	public void setListener(CircleViewListener paramClockViewListener) {
-		this.circleViewListener = paramClockViewListener;
+	public void setListener(CircleViewListener circleViewListener) {
+		this.circleViewListener = circleViewListener;
 	}
 
 	private double position2Degrees(double paramFloat1, double paramFloat2) {

@@ -162,33 +162,33 @@ public class BoilerLifeWaterTimeSetting extends BaseActivity {
 		});
 		ctv_time.setIsHeating(mHeaterInfo.isLifeWater() && mHeaterInfo.isFire());
 
-		TextView res = null;
+		TextView dayTab = null;
 		// Today's weekday picks the first tab: 1 is tv_one, through 7 for tv_seven.
 		week = DateUtil.getCurrentWeek();
 		switch (week){
 			case 1:
-				res = tv_one;
+				dayTab = tv_one;
 				break;
 			case 2:
-				res = tv_two;
+				dayTab = tv_two;
 				break;
 			case 3:
-				res = tv_three;
+				dayTab = tv_three;
 				break;
 			case 4:
-				res = tv_four;
+				dayTab = tv_four;
 				break;
 			case 5:
-				res = tv_five;
+				dayTab = tv_five;
 				break;
 			case 6:
-				res = tv_six;
+				dayTab = tv_six;
 				break;
 			case 7:
-				res = tv_seven;
+				dayTab = tv_seven;
 				break;
 		}
-		setSelected(mlistTextView, res);
+		setSelected(mlistTextView, dayTab);
 	}
 
 	@Override
@@ -241,15 +241,15 @@ public class BoilerLifeWaterTimeSetting extends BaseActivity {
 	/**
 	 * Highlights exactly one day tab, sets week from its id and redraws that day.
 	 */
-	private void setSelected(List<TextView> mlist ,TextView res) {
+	private void setSelected(List<TextView> mlist ,TextView dayTab) {
         for (int i = 0; i < mlist.size(); i++) {
-            if(mlist.get(i).getId() == res.getId()){
+            if(mlist.get(i).getId() == dayTab.getId()){
                 mlist.get(i).setSelected(true);
             }else {
                 mlist.get(i).setSelected(false);
             }
         }
-        switch (res.getId()){
+        switch (dayTab.getId()){
             case R.id.tv_one:
                 week = 1;
                 break;

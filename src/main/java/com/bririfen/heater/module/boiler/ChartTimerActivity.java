@@ -388,12 +388,12 @@ public class ChartTimerActivity extends BaseActivity implements View.OnClickList
         // Times must be "HH:mm". For example, 08:00 to 12:00 is 240 minutes, and 240 / 1440 * 24
         // gives 4.0, so the weight equals the length in hours. An end earlier than the start gives
         // a negative weight.
-        int startTime1 = Integer.valueOf(startTime.split(":")[0])*60 + Integer.valueOf(startTime.split(":")[1]);
-        int endTime1 = Integer.valueOf(endTime.split(":")[0])*60 + Integer.valueOf(endTime.split(":")[1]);
-            float height = (endTime1 - startTime1) / 1440f * 24;
+        int startMinutes = Integer.valueOf(startTime.split(":")[0])*60 + Integer.valueOf(startTime.split(":")[1]);
+        int endMinutes = Integer.valueOf(endTime.split(":")[0])*60 + Integer.valueOf(endTime.split(":")[1]);
+            float weight = (endMinutes - startMinutes) / 1440f * 24;
 
-        Log.e("height",height+" "+(endTime1-startTime1)+" "+startTime+" "+endTime);
-        return height;
+        Log.e("height",weight+" "+(endMinutes-startMinutes)+" "+startTime+" "+endTime);
+        return weight;
     }
 
     public String getTemp( double temp,boolean isOpen){

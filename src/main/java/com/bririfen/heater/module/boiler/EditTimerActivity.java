@@ -478,7 +478,7 @@ public class EditTimerActivity extends BaseActivity implements OnWheelChangedLis
                     etmin5 = mins_begin.getCurrentItem();
                 }
                 int week = setting.getWeek();
-                int enOrNo = setting.getRepeatWeek();
+                int repeatWeek = setting.getRepeatWeek();
                 cmdManager.setLifeWaterTimer(
                         1,
                         week,
@@ -498,7 +498,7 @@ public class EditTimerActivity extends BaseActivity implements OnWheelChangedLis
                         etmin5,
                         temp5,
                         temp6,
-                        enOrNo,
+                        repeatWeek,
                         getSwitchStatus(), position);
                 break;
             }
@@ -561,7 +561,7 @@ public class EditTimerActivity extends BaseActivity implements OnWheelChangedLis
                 int temp6 = (int) (position == 6 ? (temp == minTemp-1 ? setting.getTemp6() : temp) : setting.getTemp6());
 
                 int week = setting.getWeek();
-                int enOrNo = setting.getRepeatWeek();
+                int repeatWeek = setting.getRepeatWeek();
                 Log.e("time", hour1b1 + " " + min1b1);
 
                 cmdManager.setHeatTimer(1
@@ -582,7 +582,7 @@ public class EditTimerActivity extends BaseActivity implements OnWheelChangedLis
                         , min5b5e
                         , temp5
                         , temp6
-                        , enOrNo
+                        , repeatWeek
                         , getSwitchStatus(), position);
                 break;
             }
@@ -646,7 +646,7 @@ public class EditTimerActivity extends BaseActivity implements OnWheelChangedLis
                 int temp6 = (int) (position == 6 ? (temp == minTemp-1 ? setting.getTemp6() : temp) : setting.getTemp6());
 
                 int week = setting.getWeek();
-                int enOrNo = setting.getRepeatWeek();
+                int repeatWeek = setting.getRepeatWeek();
                 Log.e("time", hour1b1e + " " + min1b1e);
                 cmdManager.setWaterTankTimer(1
                         , week
@@ -666,7 +666,7 @@ public class EditTimerActivity extends BaseActivity implements OnWheelChangedLis
                         , min5b5e_w
                         , temp5
                         , temp6
-                        , enOrNo
+                        , repeatWeek
                         , getSwitchStatus(), position);
                 break;
             }

@@ -47,8 +47,8 @@ public class CheckActivity extends BaseActivity {
     private final String TIME = "time", STATUS = "status", ISP2 = "isp2";
     private String time = "", status = "", timeLast = "", statusLast = "";
     private boolean isErrMaintenance = false;   //设备是否P2，需预约保养
-    private boolean isNull = false; //是否没自检到结果
-    private String time1 = "", Mac = "";
+    private boolean isCheckFailed = false; //是否没自检到结果
+    private String checkTime = "", Mac = "";
     private SharedPreferences preferences;
     private MyHandler mHandler = new MyHandler(this);
 
@@ -156,7 +156,7 @@ public class CheckActivity extends BaseActivity {
     private Handler uiHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            // Must run before initViewData, which reads the values and the isNull flag that initDB
+            // Must run before initViewData, which reads the values and the isCheckFailed flag that initDB
             // sets.
             initDB();
             initViewData();
@@ -172,9 +172,9 @@ public class CheckActivity extends BaseActivity {
         status = preferences.getString(STATUS + Mac, "");
         isErrMaintenance = preferences.getBoolean(ISP2 + Mac, false);
         // A failed check takes priority and writes nothing, so the stored earlier result survives.
-        // isNull stays set until the next initDB, so onResume keeps showing the failure.
-        if (isNull) {
-            time_tv.setText(time1);
+        // isCheckFailed stays set until the next initDB, so onResume keeps showing the failure.
+        if (isCheckFailed) {
+            time_tv.setText(checkTime);
             status_tv.setText("自检失败");
         } else if (StringUtils.isEmpty(time) || StringUtils.isEmpty(status)) {
             time_tv.setText("");
@@ -209,23 +209,23 @@ public class CheckActivity extends BaseActivity {
         // Checked first, so a maintenance request wins whatever the self-check code is.
         boolean isCheckErr = mHeaterInfo.isErrMaintenance();
         int check = mHeaterInfo.getCheckSelf();
-        time1 = DateUtil.getStringFromCurrentTime(new Date());
-        isNull = false;
+        checkTime = DateUtil.getStringFromCurrentTime(new Date());
+        isCheckFailed = false;
         //建议预约保养
         if (isCheckErr) {
-            preferences.edit().putString(TIME + Mac, time1).commit();
+            preferences.edit().putString(TIME + Mac, checkTime).commit();
             preferences.edit().putBoolean(ISP2 + Mac, true).commit();
             preferences.edit().putString(STATUS + Mac, "建议预约保养").commit();
         } else if (check == 17) {   //自检结果无异常
-            preferences.edit().putString(TIME + Mac, time1).commit();
+            preferences.edit().putString(TIME + Mac, checkTime).commit();
             preferences.edit().putBoolean(ISP2 + Mac, false).commit();
             preferences.edit().putString(STATUS + Mac, normalStr + "P1").commit();
         } else if (check == 0x22) {   //自检结果无异常
-            preferences.edit().putString(TIME + Mac, time1).commit();
+            preferences.edit().putString(TIME + Mac, checkTime).commit();
             preferences.edit().putBoolean(ISP2 + Mac, false).commit();
             preferences.edit().putString(STATUS + Mac, normalStr + " P2").commit();
         } else {
-            isNull = true;
+            isCheckFailed = true;
         }
     }
 

@@ -526,8 +526,8 @@ public class CirculationActivity extends BaseActivity {
 		// offset.
 		wheel_hours.setAdapter(new NumericWheelAdapter(0, 23));
 
-		String[] ampmString = { ":" };
-		wheel_separator.setAdapter(new ArrayWheelAdapter<String>(ampmString));
+		String[] separator = { ":" };
+		wheel_separator.setAdapter(new ArrayWheelAdapter<String>(separator));
 
 		// There are only two minute choices. Any stored minute other than 0 selects the "30" item;
 		// for example, 15 selects index 1.
@@ -724,8 +724,8 @@ public class CirculationActivity extends BaseActivity {
 		wheel_mins.setCyclic(false);
 		wheel_hours.setAdapter(new NumericWheelAdapter(0, 23));
 
-		String[] ampmString = { ":" };
-		wheel_separator.setAdapter(new ArrayWheelAdapter<String>(ampmString));
+		String[] separator = { ":" };
+		wheel_separator.setAdapter(new ArrayWheelAdapter<String>(separator));
 
 		String[] minString = { "00", "30" };
 		wheel_mins.setAdapter(new ArrayWheelAdapter<String>(minString));

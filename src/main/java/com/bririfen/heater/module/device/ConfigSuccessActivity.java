@@ -83,7 +83,7 @@ public class ConfigSuccessActivity extends BaseActivity implements
 	/** 绑定设备错误重试的最大次数 **/
 	private static final int MAX_RETRY_TIME = 8;
 	private ProgressDialog dialog;
-	private static final int ONE_SECORD = 60 * 1000;
+	private static final int ONE_MINUTE = 60 * 1000;
 	private boolean isBindDeviceSucceed;
 
 	@Override
@@ -137,9 +137,9 @@ public class ConfigSuccessActivity extends BaseActivity implements
 			@Override
 			public boolean onTouch(View arg0, MotionEvent arg1) {
 
-				String path = etName.getText().toString();
-				if (!StringUtils.isEmpty(path)) {
-					etName.setSelection(path.length());
+				String text = etName.getText().toString();
+				if (!StringUtils.isEmpty(text)) {
+					etName.setSelection(text.length());
 					etName.setCursorVisible(true);
 				} else {
 					etName.setHint(null);
@@ -157,9 +157,9 @@ public class ConfigSuccessActivity extends BaseActivity implements
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before,
 					int count) {
-				String path = etName.getText().toString();
-				if (!StringUtils.isEmpty(path)) {
-					etName.setSelection(path.length());
+				String text = etName.getText().toString();
+				if (!StringUtils.isEmpty(text)) {
+					etName.setSelection(text.length());
 					etName.setCursorVisible(true);
 				} else {
 					etName.setCursorVisible(false);

@@ -271,7 +271,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 	 *
 	 * Initial value until the first update copies the setting temperature.
 	 */
-	private int curItem = 37;
+	private int lastSentTemp = 37;
 	/**
 	 * Set by an option click. It holds back option messages until the reported option state
 	 * changes.
@@ -2582,11 +2582,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                             msg.what = TOASTMSG;
                             mHandler.sendMessageDelayed(msg, 2000);
                         }
-                        // curItem holds the last temperature sent by this branch only; the
+                        // lastSentTemp holds the last temperature sent by this branch only; the
                         // branches above do not update it.
-                        curItem = endTemp;
+                        lastSentTemp = endTemp;
                         setIgnorFlag();
-                        cmdManager.setTemperature(curItem);
+                        cmdManager.setTemperature(lastSentTemp);
                     }
                 }
             }
@@ -3116,8 +3116,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                             pop = new TempSelectPopup(mainActivity, ll_centrol_temp.getWidth(), temp);
                             pop.setListener(new TempSelectPopup.ChangedData() {
                                 @Override
-                                public void onChanged(int date) {
-                                    Log.e("tag", "date = " + date);
+                                public void onChanged(int temp) {
+                                    Log.e("tag", "temp = " + temp);
                                     // With a null error list the chosen value is dropped. No
                                     // command is sent and no toast is shown.
                                     if (mHeaterInfo.getErrorList() != null) {
@@ -3131,15 +3131,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                                             // Message 108 is posted 2 s after the toast for
                                             // mHandler to handle.
                                             mHandler.sendMessageDelayed(msg, 2000);
-                                        } else if (mHeaterInfo.isWaterUsing() && mHeaterInfo.getSettingTemp() > date && date >= 50) {
+                                        } else if (mHeaterInfo.isWaterUsing() && mHeaterInfo.getSettingTemp() > temp && temp >= 50) {
                                             toastDialog = DialogManager.getToastDialog(mainActivity, getResources().getString(R.string.mainactivity_tips25));
                                             DialogManager.showDialog(mainActivity, toastDialog);
                                             Message msg = Message.obtain();
                                             msg.what = TOASTMSG;
                                             mHandler.sendMessageDelayed(msg, 2000);
-                                            tvp_tempt_centrol.setTemp(date, mHeaterInfo.isLowTemp());
-                                            cmdManager.setTemperature(date);
-                                        } else if (mHeaterInfo.isWaterUsing() && date >= 50 && mHeaterInfo.getSettingTemp() <= 50) {
+                                            tvp_tempt_centrol.setTemp(temp, mHeaterInfo.isLowTemp());
+                                            cmdManager.setTemperature(temp);
+                                        } else if (mHeaterInfo.isWaterUsing() && temp >= 50 && mHeaterInfo.getSettingTemp() <= 50) {
                                             toastDialog = DialogManager.getToastDialog(mainActivity, getResources().getString(R.string.mainactivity_tips26));
                                             DialogManager.showDialog(mainActivity, toastDialog);
                                             Message msg = Message.obtain();
@@ -3147,7 +3147,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                                             mHandler.sendMessageDelayed(msg, 2000);
                                             tvp_tempt_centrol.setTemp(50, mHeaterInfo.isLowTemp());
                                             cmdManager.setTemperature(50);
-                                        } else if (mHeaterInfo.isWaterUsing() && date >= 50) {
+                                        } else if (mHeaterInfo.isWaterUsing() && temp >= 50) {
                                             toastDialog = DialogManager.getToastDialog(mainActivity, getResources().getString(R.string.mainactivity_tips26));
                                             DialogManager.showDialog(mainActivity, toastDialog);
                                             Message msg = Message.obtain();
@@ -3162,9 +3162,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
                                                 msg.what = TOASTMSG;
                                                 mHandler.sendMessageDelayed(msg, 2000);
                                             }
-                                            curItem = date;
-                                            cmdManager.setTemperature(curItem);
-                                            setting_temp_n.setText("" + curItem);
+                                            lastSentTemp = temp;
+                                            cmdManager.setTemperature(lastSentTemp);
+                                            setting_temp_n.setText("" + lastSentTemp);
                                         }
                                     }
                                 }
@@ -4564,8 +4564,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 
             water_temp_n.setText(mHeaterInfo.getCurrentTemp() + "");
             setting_temp_water_n.setText(mHeaterInfo.getCurrentTemp() + "");
-            // curItem follows the device setting on every update.
-            curItem = mHeaterInfo.getSettingTemp();
+            // lastSentTemp follows the device setting on every update.
+            lastSentTemp = mHeaterInfo.getSettingTemp();
             // A change in the reported option state ends the wait started by a click. While
             // isClickOption is true, messages 103 and 106 are held back.
             if (iv_mode_one.isSelected() != mHeaterInfo.isOption()) {

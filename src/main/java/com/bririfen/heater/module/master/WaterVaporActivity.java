@@ -104,13 +104,13 @@ public class WaterVaporActivity extends BaseActivity implements View.OnClickList
 								.getCur() : "0"), "yyyy-MM-dd HH:mm"));
 
 		try {
-			long cur = 0;
+			long elapsedMs = 0;
 			if (Long.valueOf(
 					waterVapor.getCur() != null ? waterVapor.getCur() : "0")
 					.longValue() != 0) {
 				// Both times are cut to midnight via a date string round trip, so the difference
 				// is whole days: 23:50 yesterday to 00:10 today gives 86,400,000 ms, i.e. 1 day.
-				cur = TimeUtil.format(
+				elapsedMs = TimeUtil.format(
 						TimeUtil.format(System.currentTimeMillis(), "yyyy-MM-dd"),
 						"yyyy-MM-dd")
 						- TimeUtil.format(
@@ -119,9 +119,9 @@ public class WaterVaporActivity extends BaseActivity implements View.OnClickList
 												.getCur() : "0"), "yyyy-MM-dd"),
 								"yyyy-MM-dd");
 			}
-			Log.e("tag", "cur = " + cur);
+			Log.e("tag", "elapsedMs = " + elapsedMs);
 			// Milliseconds to days; zero or negative shows "0".
-			tv_work_value.setText(cur <= 0 ? "0" : cur / 1000 / 60 / 60 / 24
+			tv_work_value.setText(elapsedMs <= 0 ? "0" : elapsedMs / 1000 / 60 / 60 / 24
 					+ "");
 			tv_hot_water_value
 					.setText(waterVapor.getWater() == null || "".equals(waterVapor.getWater()) ? "0.0" : checkNagative(mHeaterInfo

@@ -222,12 +222,12 @@ public class MoreMainActivity extends BaseActivity implements UmengUpdateListene
 		// Hands the last saved device mac, name and type back to the caller; missing mac and name
 		// become empty strings.
 		Intent mIntent = getIntent();
-		SharedPreferences psfsp = getSharedPreferences("aosSetting", Context.MODE_PRIVATE);
-		String deviceMac = psfsp.getString("saveMac", "");
+		SharedPreferences settings = getSharedPreferences("aosSetting", Context.MODE_PRIVATE);
+		String deviceMac = settings.getString("saveMac", "");
 		mIntent.putExtra("deviceMac", deviceMac);
-		String deviceName = psfsp.getString("saveName", "");
+		String deviceName = settings.getString("saveName", "");
 		mIntent.putExtra("deviceName", deviceName);
-		String deviceType = psfsp.getString("saveType", "A.O.Smith");
+		String deviceType = settings.getString("saveType", "A.O.Smith");
 		mIntent.putExtra("deviceType", deviceType);
 		// Set before super.onBackPressed finishes the activity, so the caller receives this
 		// result.

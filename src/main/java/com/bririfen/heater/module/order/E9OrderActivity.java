@@ -462,8 +462,8 @@ public class E9OrderActivity extends BaseActivity {
 		wheel_mins.setCyclic(false);
 		wheel_separator.setCanScroll(false);
 
-		String[] ampmString = { ":" };
-		wheel_separator.setAdapter(new ArrayWheelAdapter<String>(ampmString));
+		String[] separator = { ":" };
+		wheel_separator.setAdapter(new ArrayWheelAdapter<String>(separator));
 		// Peak hours run from 21 through midnight to 7 for a start, and to 8 for an end, so a
 		// window can only sit in 21:00–8:00. For any hour in that range, the list index is (hour +
 		// 3) % 24: 21 → 0, 23 → 2, 0 → 3, 7 → 10.
@@ -722,8 +722,8 @@ public class E9OrderActivity extends BaseActivity {
 
 		NumericWheelAdapter numericWheelAdapter = new NumericWheelAdapter(0, 23);
 		wheel_hours.setAdapter(numericWheelAdapter);
-		String[] ampmString = { ":" };
-		wheel_separator.setAdapter(new ArrayWheelAdapter<String>(ampmString));
+		String[] separator = { ":" };
+		wheel_separator.setAdapter(new ArrayWheelAdapter<String>(separator));
 		String[] minString = { "00", "30" };
 		wheel_mins.setAdapter(new ArrayWheelAdapter<String>(minString));
 		switch (orderType) {
@@ -882,8 +882,8 @@ public class E9OrderActivity extends BaseActivity {
 
 		NumericWheelAdapter numericWheelAdapter = new NumericWheelAdapter(0, 23);
 		wheel_hours.setAdapter(numericWheelAdapter);
-		String[] ampmString = { ":" };
-		wheel_separator.setAdapter(new ArrayWheelAdapter<String>(ampmString));
+		String[] separator = { ":" };
+		wheel_separator.setAdapter(new ArrayWheelAdapter<String>(separator));
 		String[] minString = { "00", "30" };
 		wheel_mins.setAdapter(new ArrayWheelAdapter<String>(minString));
 		switch (orderType) {
@@ -1275,15 +1275,15 @@ public class E9OrderActivity extends BaseActivity {
 	 * timeouts happens there.
 	 */
 	class yhandler extends Handler {
-		WeakReference<E9OrderActivity> mPumpOrderActivity;
+		WeakReference<E9OrderActivity> mActivity;
 
-		public yhandler(E9OrderActivity OA) {
-			mPumpOrderActivity = new WeakReference<E9OrderActivity>(OA);
+		public yhandler(E9OrderActivity activity) {
+			mActivity = new WeakReference<E9OrderActivity>(activity);
 		}
 
 		@Override
 		public void handleMessage(Message msg) {
-			E9OrderActivity pumpOrderActivity = mPumpOrderActivity.get();
+			E9OrderActivity activity = mActivity.get();
 			switch (msg.what) {
 			case R.id.msg_flush_view:
 				// A powered-off heater closes this screen, but the rest of the refresh still runs.
@@ -1343,18 +1343,18 @@ public class E9OrderActivity extends BaseActivity {
 			case R.id.msg_send_cmd_timeout:// 下命令超时
 				mHander.removeMessages(R.id.msg_send_cmd_timeout);
 				DialogManager.dismissDialog(E9OrderActivity.this, dialog);
-				DialogManager.showDialog(pumpOrderActivity,
-						pumpOrderActivity.dialogCmdTimeOut);
+				DialogManager.showDialog(activity,
+						activity.dialogCmdTimeOut);
 				break;
 			// After 2 s without touches, every switch is reset to the device-reported state. A
 			// toggle the device has not confirmed snaps back.
 			case R.id.msg_clear_touch:
-				pumpOrderActivity.isTouching = false;
-				pumpOrderActivity.sv_aes.setChecked(mHeaterInfo.isAes());
-				pumpOrderActivity.sv_peak.setChecked(mHeaterInfo.isPeak());
-				pumpOrderActivity.sv_order1.setChecked(mHeaterInfo
+				activity.isTouching = false;
+				activity.sv_aes.setChecked(mHeaterInfo.isAes());
+				activity.sv_peak.setChecked(mHeaterInfo.isPeak());
+				activity.sv_order1.setChecked(mHeaterInfo
 						.isTimingHeat1());
-				pumpOrderActivity.sv_order2.setChecked(mHeaterInfo
+				activity.sv_order2.setChecked(mHeaterInfo
 						.isTimingHeat2());
 				break;
 			}

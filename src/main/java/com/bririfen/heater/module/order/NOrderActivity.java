@@ -410,22 +410,22 @@ public class NOrderActivity extends BaseActivity {
 	 * R.id.
 	 */
 	class  yhandler  extends Handler {
-		WeakReference<NOrderActivity> mPumpOrderActivity;
-		public yhandler(NOrderActivity OA) {
-			mPumpOrderActivity = new WeakReference<NOrderActivity>(OA);
+		WeakReference<NOrderActivity> mActivity;
+		public yhandler(NOrderActivity activity) {
+			mActivity = new WeakReference<NOrderActivity>(activity);
 		}
 		@Override
 		public void handleMessage(Message msg) {
-			NOrderActivity pumpOrderActivity = mPumpOrderActivity.get();
+			NOrderActivity activity = mActivity.get();
 			switch (msg.what) {
 			// On timeout the progress dialog closes and the timeout dialog is re-shown. Dismissing
 			// it first keeps it from stacking. The switch, layouts and shown time then revert to
 			// the device's last reported values.
 			case R.id.msg_send_cmd_timeout:
 				DialogManager.dismissDialog(NOrderActivity.this, dialog);
-				DialogManager.dismissDialog(NOrderActivity.this, pumpOrderActivity.dialogCmdTimeOut);
-				DialogManager.showDialog(NOrderActivity.this, pumpOrderActivity.dialogCmdTimeOut);
-				pumpOrderActivity.sv_order1.setChecked(mHeaterInfo.isTimingHeat1());
+				DialogManager.dismissDialog(NOrderActivity.this, activity.dialogCmdTimeOut);
+				DialogManager.showDialog(NOrderActivity.this, activity.dialogCmdTimeOut);
+				activity.sv_order1.setChecked(mHeaterInfo.isTimingHeat1());
 				if (!mHeaterInfo.isTimingHeat1()) {
 					set_time_layout1.setVisibility(View.GONE);
 					ll_setting_time.setVisibility(View.GONE);
@@ -442,14 +442,14 @@ public class NOrderActivity extends BaseActivity {
 			// Any accepted status report closes both dialogs and redraws from mHeaterInfo.
 			case R.id.msg_flush_view:
 				DialogManager.dismissDialog(NOrderActivity.this, dialog);
-				DialogManager.dismissDialog(NOrderActivity.this, pumpOrderActivity.dialogCmdTimeOut);
+				DialogManager.dismissDialog(NOrderActivity.this, activity.dialogCmdTimeOut);
 				setOrderTime();
 				break;
 			// This clears the touch flag and shows or hides the picker to match the device's timer
 			// state.
 			case R.id.msg_clear_touch:
-				pumpOrderActivity.isTouching = false;
-				pumpOrderActivity.sv_order1.setChecked(mHeaterInfo.isTimingHeat1());
+				activity.isTouching = false;
+				activity.sv_order1.setChecked(mHeaterInfo.isTimingHeat1());
 				if (!mHeaterInfo.isTimingHeat1()) {
 					set_time_layout1.setVisibility(View.GONE);
 				}

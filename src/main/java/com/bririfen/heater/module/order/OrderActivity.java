@@ -350,9 +350,9 @@ public class OrderActivity extends BaseActivity
 		wheel_separator.setFocusable(false);
 		wheel_separator.setFocusableInTouchMode(false);
 		// 设置冒号滚动控件
-		String[] ampmString = { ":" };
+		String[] separator = { ":" };
 		// 设置adapter
-		wheel_separator.setAdapter(new ArrayWheelAdapter<String>(ampmString));
+		wheel_separator.setAdapter(new ArrayWheelAdapter<String>(separator));
 
 		wheel_hours.setCyclic(true);
 		wheel_mins.setCyclic(false);

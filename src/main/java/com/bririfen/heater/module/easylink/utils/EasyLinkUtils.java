@@ -12,10 +12,10 @@ public class EasyLinkUtils {
      */
     public static boolean isScreenXLarge(Context context) {
         Configuration conf = context.getResources().getConfiguration();
-        int xlarge = Configuration.SCREENLAYOUT_SIZE_LARGE;
+        int large = Configuration.SCREENLAYOUT_SIZE_LARGE;
         int msk = Configuration.SCREENLAYOUT_SIZE_MASK;
         int size = (conf.screenLayout & msk);
-        if (size >= xlarge) {
+        if (size >= large) {
             return true;
         } else {
             return false;
