@@ -70,7 +70,7 @@ public class CommandHelper {
 
 	private void showToast(String text) {
 		// Duration 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(ctx, text, 0).show();
+		Toast.makeText(ctx, text, Toast.LENGTH_SHORT).show();
 	}
 
 	public void getStatus() {

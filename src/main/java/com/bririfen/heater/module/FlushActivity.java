@@ -131,7 +131,7 @@ public class FlushActivity extends BaseActivity{
     public void didLogin(GizWifiErrorCode result) {
         super.didLogin(result);
         // A result code of 0 means success.
-        if (result.getResult() == 0) {
+        if (result == GizWifiErrorCode.GIZ_SDK_SUCCESS) {
             SharedPreferences.Editor editor = preferences.edit();
             editor.putBoolean("isNoUser", true);
             editor.commit();
@@ -261,7 +261,7 @@ public class FlushActivity extends BaseActivity{
     @Override
     public void didBindDevice(GizWifiErrorCode result, String mac) {
         super.didBindDevice(result, mac);
-        if (result.getResult() == 0) {
+        if (result == GizWifiErrorCode.GIZ_SDK_SUCCESS) {
             if (localDevices != null && localDevices.size() > 0) {
                 // On success the device is removed from the local database and the list, so it is
                 // bound only once.

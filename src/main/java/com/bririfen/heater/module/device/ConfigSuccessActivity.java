@@ -457,7 +457,7 @@ public class ConfigSuccessActivity extends BaseActivity implements
 
 		// A result code of 0 counts as success. The bound-device list is then fetched to confirm
 		// the device.
-		if (result.getResult() == 0) {
+		if (result == GizWifiErrorCode.GIZ_SDK_SUCCESS) {
 			isBindDeviceSucceed = true;
 			Constants.isConfiging = true;
 			cmdManager.getBoundDevices();

@@ -1682,7 +1682,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
     public void didLogin(GizWifiErrorCode result) {
         super.didLogin(result);
         // A result of 0 means login succeeded. Only then is the device list requested.
-        if (result.getResult() == 0) {
+        if (result == GizWifiErrorCode.GIZ_SDK_SUCCESS) {
             cmdManager.getBoundDevices();
         }
     }
@@ -3756,7 +3756,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 				SpannableStringBuilder style=new SpannableStringBuilder(str);
 				// EXCLUSIVE_INCLUSIVE means text appended at the end of the span would also be
 				// red.
-				style.setSpan(new ForegroundColorSpan(0xffff0000), bstart, bend, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+				style.setSpan(new ForegroundColorSpan(Color.RED), bstart, bend, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 				tv_room_tip.setText(style);
 				tv_room_tip.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.arrow), null);
 				iv_room_repair.setVisibility(View.VISIBLE);
@@ -3774,7 +3774,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 				int bstart = str.indexOf("发生故障");
 				int bend = bstart + "发生故障".length();
 				SpannableStringBuilder style=new SpannableStringBuilder(str);
-				style.setSpan(new ForegroundColorSpan(0xffff0000), bstart, bend, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+				style.setSpan(new ForegroundColorSpan(Color.RED), bstart, bend, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 				tv_room_tip.setText(style);
 				iv_room_repair.setVisibility(View.GONE);
 				tv_room_tip.setCompoundDrawablesWithIntrinsicBounds(getResources().getDrawable(R.drawable.home_warning_ic1), null, getResources().getDrawable(R.drawable.arrow), null);
@@ -5678,15 +5678,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 				String[] str5 = { (String) msg.obj };
 				initPager(msg.arg1, str5);
 				break;
-			// Alarm state: both status lines turn red (0xffff0000) before the pager shows the
+			// Alarm state: both status lines turn red before the pager shows the
 			// message from msg.obj.
 			case WARNING:
 				mainActivity.iv_top_waiting.setBackgroundResource(R.drawable.home_display_co_ic);
 				mainActivity.tv_top_waiting.setText(mainActivity.getResources().getString(R.string.mainactivity_tips32));
-				mainActivity.tv_top_waiting.setTextColor(0xffff0000);
+				mainActivity.tv_top_waiting.setTextColor(Color.RED);
 				mainActivity.iv_top_waiting_water.setBackgroundResource(R.drawable.home_display_co_ic);
 				mainActivity.tv_top_waiting_water.setText("报警");
-				mainActivity.tv_top_waiting_water.setTextColor(0xffff0000);
+				mainActivity.tv_top_waiting_water.setTextColor(Color.RED);
 
 				String[] str8 = { (String) msg.obj };
 				initPager(R.drawable.home_warning_ic1, str8);
@@ -5705,17 +5705,17 @@ public class MainActivity extends BaseActivity implements View.OnClickListener
 				if (mainActivity.mHeaterInfo.isWaterUsing()) {
 					mainActivity.iv_top_waiting.setBackgroundResource(R.drawable.home_display_safe_ic);
 					mainActivity.tv_top_waiting.setText(mainActivity.getResources().getString(R.string.mainactivity_tips7));
-					mainActivity.tv_top_waiting.setTextColor(0xffffffff);
+					mainActivity.tv_top_waiting.setTextColor(Color.WHITE);
 					mainActivity.iv_top_waiting_water.setBackgroundResource(R.drawable.home_display_safe_ic);
 					mainActivity.tv_top_waiting_water.setText("安全运行");
-					mainActivity.tv_top_waiting_water.setTextColor(0xffffffff);
+					mainActivity.tv_top_waiting_water.setTextColor(Color.WHITE);
 				} else {
 					mainActivity.iv_top_waiting.setBackgroundResource(R.drawable.home_display_safe_ic);
 					mainActivity.tv_top_waiting.setText("安全运行");
-					mainActivity.tv_top_waiting.setTextColor(0xffffffff);
+					mainActivity.tv_top_waiting.setTextColor(Color.WHITE);
 					mainActivity.iv_top_waiting_water.setBackgroundResource(R.drawable.home_display_safe_ic);
 					mainActivity.tv_top_waiting_water.setText("安全运行");
-					mainActivity.tv_top_waiting_water.setTextColor(0xffffffff);
+					mainActivity.tv_top_waiting_water.setTextColor(Color.WHITE);
 				}
 				String[] str10 = { (String) msg.obj };
 				initPager(R.drawable.home_warning_ic3, str10);

@@ -136,7 +136,7 @@ public class ManagerEditActicity extends BaseActivity implements View.OnClickLis
 	public void didUnbindDevice(GizWifiErrorCode result) {
 		super.didUnbindDevice(result);
 		DialogManager.dismissDialog(this, loadingDialog);
-		if (result.getResult() == 0) {
+		if (result == GizWifiErrorCode.GIZ_SDK_SUCCESS) {
 			// The cached list is what the manager list reads when it opens again.
 			if (Constants.deviceList != null) {
 				Iterator<GizWifiDevice> it = Constants.deviceList.iterator();

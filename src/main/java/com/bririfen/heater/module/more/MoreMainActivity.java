@@ -133,7 +133,7 @@ public class MoreMainActivity extends BaseActivity implements UmengUpdateListene
 				}
 				break;
 			case R.id.show_operation_btn:// 操作向导
-				String type = getSharedPreferences("aosSetting", 0).getString("saveType", "A.O.Smith");
+				String type = getSharedPreferences("aosSetting", MODE_PRIVATE).getString("saveType", "A.O.Smith");
 				// Dereferences MainActivity.mainActivity without a null check, so that activity
 				// must already exist. The guide opens only for types not in its typeList.
 				if (!MainActivity.mainActivity.typeList.contains(type)) {

@@ -101,7 +101,7 @@ public class OperationActivity extends BaseActivity implements View.OnClickListe
 
 		operations_flipper = (ViewFlipper) findViewById(R.id.operations_flipper);
 
-		SharedPreferences preferences = getSharedPreferences("aosSetting", 0);
+		SharedPreferences preferences = getSharedPreferences("aosSetting", MODE_PRIVATE);
 		// In P2P mode the guide follows p2pType, otherwise saveType.
 		String type = preferences.getString(isP2P ? "p2pType" : "saveType", "A.O.Smith");
 		rsIDs = TypeHelper.getOperationGuideIds(type);

@@ -111,7 +111,7 @@ public class UserHelpActivity extends BaseActivity implements View.OnClickListen
 			tvTextView.setText("热水器连接帮助");
 			break;
 		case 1:
-			SharedPreferences preferences = getSharedPreferences("aosSetting", 0);
+			SharedPreferences preferences = getSharedPreferences("aosSetting", MODE_PRIVATE);
 			String type = preferences.getString(isP2P ? "p2pType" : "saveType", "A.O.Smith");
 			webView.loadUrl(TypeHelper.getOperationDocUrl(type));
 			tvTextView.setText("热水器使用帮助");

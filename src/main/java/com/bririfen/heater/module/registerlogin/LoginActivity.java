@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.InputType;
 import android.text.Selection;
 import android.view.View;
 import android.widget.Button;
@@ -186,7 +187,8 @@ public class LoginActivity extends BaseActivity {
 		switch (view.getId()) {
 		case R.id.cb_showpw:
 			cb_showpw.setSelected(!cb_showpw.isSelected());
-			et_password.setInputType(cb_showpw.isSelected() ? 144 : 129);
+			et_password.setInputType(cb_showpw.isSelected() ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+					: InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 			Selection.setSelection(et_password.getText(), et_password.getText().toString().length());
 			break;
 		case R.id.btn_login:

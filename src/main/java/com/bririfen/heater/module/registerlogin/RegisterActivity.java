@@ -166,7 +166,7 @@ public class RegisterActivity extends BaseActivity {
         super.didRegister(result);
         // On success the dialog is left showing through the automatic login and is dismissed in
         // didLogin. The login reads the field values as they are when this callback fires.
-        if (result.getResult() == 0) {
+        if (result == GizWifiErrorCode.GIZ_SDK_SUCCESS) {
             cmdManager.login(et_phone.getText().toString(), et_setting_pw.getText().toString());
         } else {
             DialogManager.dismissDialog(self, loginingDialog);
@@ -181,7 +181,7 @@ public class RegisterActivity extends BaseActivity {
     public void didLogin(GizWifiErrorCode result) {
         super.didLogin(result);
         DialogManager.dismissDialog(this, loginingDialog);
-        if (result.getResult() == 0) {
+        if (result == GizWifiErrorCode.GIZ_SDK_SUCCESS) {
             // 登陆成功,页面跳转到账号信息页面
             Intent intent = new Intent(this, AcountActivity.class);
             // Key spelled exactly as AcountActivity reads it.
@@ -200,7 +200,7 @@ public class RegisterActivity extends BaseActivity {
     public void didPicCode(GizWifiErrorCode result, String url) {
         super.didPicCode(result, url);
         DialogManager.dismissDialog(self, loginingDialog);
-        if (result.getResult() == 0) {
+        if (result == GizWifiErrorCode.GIZ_SDK_SUCCESS) {
             loader.showImg(iv_pic_proving_code, url);
         } else {
             TipsUtil.toastXpgErrMsg(this, result, R.string.binderr);
@@ -212,7 +212,7 @@ public class RegisterActivity extends BaseActivity {
         super.didSmsCode(result);
         // 请求验证码的响应事件
         DialogManager.dismissDialog(self, loginingDialog);
-        if (result.getResult() == 0) {
+        if (result == GizWifiErrorCode.GIZ_SDK_SUCCESS) {
             ll_register2.setVisibility(View.VISIBLE);
             ll_register2.setClickable(true);
             ll_register1.setVisibility(View.GONE);
