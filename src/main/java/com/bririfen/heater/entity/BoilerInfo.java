@@ -530,63 +530,63 @@ public class BoilerInfo {
         // The week map is emptied before keys 1 to 7 are put back, so nothing from an earlier
         // status survives a parse.
         boilerLifeWatertimesInWeek.clear();
-        int one = b.getFault1();
-        int two = b.getFault2();
-        int three = b.getFault3();
+        int mon0007 = b.getFault1();
+        int mon0815 = b.getFault2();
+        int mon1623 = b.getFault3();
         // Each weekday's schedule is built from three raw status values read through the getters
         // shown, with keys 1 to 7. The TimeSelectedList list is passed to setTime but not kept
         // afterwards.
         List<TimeSelected> list1 = new ArrayList<>();
         List<TimeSelectedList> time1 = new ArrayList<>();
-        setTime(1, one, two, three, list1, time1);
+        setTime(1, mon0007, mon0815, mon1623, list1, time1);
         boilerLifeWatertimesInWeek.put(1, list1);
 
-        int one1 = b.getFault4();
-        int two1 = b.getFault5();
-        int three1 = b.getFault6();
+        int tue0007 = b.getFault4();
+        int tue0815 = b.getFault5();
+        int tue1623 = b.getFault6();
         List<TimeSelected> list2 = new ArrayList<>();
         List<TimeSelectedList> time2 = new ArrayList<>();
-        setTime(2, one1, two1, three1, list2, time2);
+        setTime(2, tue0007, tue0815, tue1623, list2, time2);
         boilerLifeWatertimesInWeek.put(2, list2);
 
-        int one2 = b.getFault7();
-        int two2 = b.getFault8();
-        int three2 = b.getFault9();
+        int wed0007 = b.getFault7();
+        int wed0815 = b.getFault8();
+        int wed1623 = b.getFault9();
         List<TimeSelected> list3 = new ArrayList<>();
         List<TimeSelectedList> time3 = new ArrayList<>();
-        setTime(3, one2, two2, three2, list3, time3);
+        setTime(3, wed0007, wed0815, wed1623, list3, time3);
         boilerLifeWatertimesInWeek.put(3, list3);
 
-        int one3 = b.getReserved9();
-        int two3 = b.getSmokeTemp();
-        int three3 = b.getFanRotateSpeedHigh();
+        int thu0007 = b.getReserved9();
+        int thu0815 = b.getSmokeTemp();
+        int thu1623 = b.getFanRotateSpeedHigh();
         List<TimeSelected> list4 = new ArrayList<>();
         List<TimeSelectedList> time4 = new ArrayList<>();
-        setTime(4, one3, two3, three3, list4, time4);
+        setTime(4, thu0007, thu0815, thu1623, list4, time4);
         boilerLifeWatertimesInWeek.put(4, list4);
 
-        int one4 = b.getFanRotateSpeedLow();
-        int two4 = b.getTurnOnPasswordLow();
-        int three4 = b.getTurnOnPasswordHigh();
+        int fri0007 = b.getFanRotateSpeedLow();
+        int fri0815 = b.getTurnOnPasswordLow();
+        int fri1623 = b.getTurnOnPasswordHigh();
         List<TimeSelected> list5 = new ArrayList<>();
         List<TimeSelectedList> time5 = new ArrayList<>();
-        setTime(5, one4, two4, three4, list5, time5);
+        setTime(5, fri0007, fri0815, fri1623, list5, time5);
         boilerLifeWatertimesInWeek.put(5, list5);
 
-        int one5 = b.getFireADHeavyLow();
-        int two5 = b.getFireADHeavyHigh();
-        int three5 = b.getHeatSetTempMax();
+        int sat0007 = b.getFireADHeavyLow();
+        int sat0815 = b.getFireADHeavyHigh();
+        int sat1623 = b.getHeatSetTempMax();
         List<TimeSelected> list6 = new ArrayList<>();
         List<TimeSelectedList> time6 = new ArrayList<>();
-        setTime(6, one5, two5, three5, list6, time6);
+        setTime(6, sat0007, sat0815, sat1623, list6, time6);
         boilerLifeWatertimesInWeek.put(6, list6);
 
-        int one6 = b.getTurnOnPasswordID();
-        int two6 = b.getReserved10();
-        int three6 = b.getReserved11();
+        int sun0007 = b.getTurnOnPasswordID();
+        int sun0815 = b.getReserved10();
+        int sun1623 = b.getReserved11();
         List<TimeSelected> list7 = new ArrayList<>();
         List<TimeSelectedList> time7 = new ArrayList<>();
-        setTime(7, one6, two6, three6, list7, time7);
+        setTime(7, sun0007, sun0815, sun1623, list7, time7);
         boilerLifeWatertimesInWeek.put(7, list7);
 
         // Adds only the top bit of burnTime2, shifted down to 0 or 1, to burnTime1. For example,

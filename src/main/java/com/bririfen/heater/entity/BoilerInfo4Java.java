@@ -1175,69 +1175,69 @@ public class BoilerInfo4Java extends BoilerInfo {
      * bits. Example: timer 1 ending at hour 6, minute 30 and timer 2 at hour 8, minute 0 give
      * segment 1 from midnight to 6:30, segment 2 from 6:30 to 8:00, and so on.
      */
-    public void parse(GeneratedParser.BoilerWaterTankTimerStatusResp boilerHeatWaterTimerStatusResp_t){
+    public void parse(GeneratedParser.BoilerWaterTankTimerStatusResp boilerWaterTankTimerStatusResp_t){
         // Both resets come before anything is read from the response. That way the fields and the
         // map hold only this response, and every day below is then rewritten in full.
         timerClear();
         // After this method the map holds exactly keys 1 to 7, since each day below puts its own
         // list.
         boilerTimerMap.clear();
-        Log.e("parse","version = "+(int)boilerHeatWaterTimerStatusResp_t.getVersion());
+        Log.e("parse","version = "+(int)boilerWaterTankTimerStatusResp_t.getVersion());
         // The version is stored as it arrives. Nothing in this method branches on it, so every
         // version is read with the same field layout.
-        version = boilerHeatWaterTimerStatusResp_t.getVersion();
+        version = boilerWaterTankTimerStatusResp_t.getVersion();
         // 星期配置
-        mon = boilerHeatWaterTimerStatusResp_t.getMondayRepeatWeek();
-        tus = boilerHeatWaterTimerStatusResp_t.getTuesdayRepeatWeek();
-        wed = boilerHeatWaterTimerStatusResp_t.getWednesdayRepeatWeek();
-        thu = boilerHeatWaterTimerStatusResp_t.getThursdayRepeatWeek();
-        fri = boilerHeatWaterTimerStatusResp_t.getFridayRepeatWeek();
-        sat = boilerHeatWaterTimerStatusResp_t.getSaturdayRepeatWeek();
-        sun = boilerHeatWaterTimerStatusResp_t.getSundayRepeatWeek();
+        mon = boilerWaterTankTimerStatusResp_t.getMondayRepeatWeek();
+        tus = boilerWaterTankTimerStatusResp_t.getTuesdayRepeatWeek();
+        wed = boilerWaterTankTimerStatusResp_t.getWednesdayRepeatWeek();
+        thu = boilerWaterTankTimerStatusResp_t.getThursdayRepeatWeek();
+        fri = boilerWaterTankTimerStatusResp_t.getFridayRepeatWeek();
+        sat = boilerWaterTankTimerStatusResp_t.getSaturdayRepeatWeek();
+        sun = boilerWaterTankTimerStatusResp_t.getSundayRepeatWeek();
 
         // Segment 1 always starts at midnight; the response carries no start time for it.
         mon_startTime1 = "00"+":"+"00";
         // Times built from the response are joined with ": " (a colon and then a space). The fixed
         // bounds 00:00 and 24:00 use a bare colon, so code that splits or compares these strings
         // meets both forms.
-        mon_endTime1 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer1EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer1EndMin());
+        mon_endTime1 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer1EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer1EndMin());
 
         // Segment 2's start is read from timer 1's end fields, because no start field is read.
         // This keeps the segments gap-free. The same chaining holds for segments 3 to 6 and for
         // every day below.
-        mon_startTime2 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer1EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer1EndMin());
-        mon_endTime2 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer2EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer2EndMin());
+        mon_startTime2 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer1EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer1EndMin());
+        mon_endTime2 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer2EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer2EndMin());
 
-        mon_startTime3 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer2EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer2EndMin());
-        mon_endTime3 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer3EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer3EndMin());
+        mon_startTime3 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer2EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer2EndMin());
+        mon_endTime3 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer3EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer3EndMin());
 
-        mon_startTime4 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer3EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer3EndMin());
-        mon_endTime4 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer4EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer4EndMin());
+        mon_startTime4 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer3EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer3EndMin());
+        mon_endTime4 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer4EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer4EndMin());
 
-        mon_startTime5 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer4EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer4EndMin());
-        mon_endTime5 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer5EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer5EndMin());
+        mon_startTime5 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer4EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer4EndMin());
+        mon_endTime5 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer5EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer5EndMin());
 
-        mon_startTime6 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer5EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getMondayTimer5EndMin());
+        mon_startTime6 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer5EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getMondayTimer5EndMin());
         // Segment 6 always closes the day at 24:00; no timer 6 end is read from the response.
         mon_endTime6 = "24"+":"+"00";
 
         // There are six temperatures, one per segment, including segment 6, which has no end time
         // of its own.
-        mon_temp1 = boilerHeatWaterTimerStatusResp_t.getMondayTimer1SetTemp();
-        mon_temp2 = boilerHeatWaterTimerStatusResp_t.getMondayTimer2SetTemp();
-        mon_temp3 = boilerHeatWaterTimerStatusResp_t.getMondayTimer3SetTemp();
-        mon_temp4 = boilerHeatWaterTimerStatusResp_t.getMondayTimer4SetTemp();
-        mon_temp5 = boilerHeatWaterTimerStatusResp_t.getMondayTimer5SetTemp();
-        mon_temp6 = boilerHeatWaterTimerStatusResp_t.getMondayTimer6SetTemp();
+        mon_temp1 = boilerWaterTankTimerStatusResp_t.getMondayTimer1SetTemp();
+        mon_temp2 = boilerWaterTankTimerStatusResp_t.getMondayTimer2SetTemp();
+        mon_temp3 = boilerWaterTankTimerStatusResp_t.getMondayTimer3SetTemp();
+        mon_temp4 = boilerWaterTankTimerStatusResp_t.getMondayTimer4SetTemp();
+        mon_temp5 = boilerWaterTankTimerStatusResp_t.getMondayTimer5SetTemp();
+        mon_temp6 = boilerWaterTankTimerStatusResp_t.getMondayTimer6SetTemp();
 
         // Segment n's on/off comes from index n of the day's switch state, for n = 1 to 6. Index 0
         // and indices above 6 are never read here.
-        mon_open1 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getMondaySwitchState(),1);
-        mon_open2 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getMondaySwitchState(),2);
-        mon_open3 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getMondaySwitchState(),3);
-        mon_open4 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getMondaySwitchState(),4);
-        mon_open5 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getMondaySwitchState(),5);
-        mon_open6 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getMondaySwitchState(),6);
+        mon_open1 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getMondaySwitchState(),1);
+        mon_open2 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getMondaySwitchState(),2);
+        mon_open3 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getMondaySwitchState(),3);
+        mon_open4 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getMondaySwitchState(),4);
+        mon_open5 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getMondaySwitchState(),5);
+        mon_open6 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getMondaySwitchState(),6);
 
         // Only Monday's segments are logged.
         Log.e("addBoilerTimer","mon startTime1 = "+mon_startTime1+"--"+mon_endTime1);
@@ -1262,36 +1262,36 @@ public class BoilerInfo4Java extends BoilerInfo {
         // Tuesday, key 2. The layout and chaining are the same as Monday: 00:00 start, five
         // response end times, 24:00 close.
         tus_startTime1 = "00"+":"+"00";
-        tus_endTime1 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer1EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer1EndMin());
+        tus_endTime1 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer1EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer1EndMin());
 
-        tus_startTime2 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer1EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer1EndMin());
-        tus_endTime2 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer2EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer2EndMin());
+        tus_startTime2 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer1EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer1EndMin());
+        tus_endTime2 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer2EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer2EndMin());
 
-        tus_startTime3 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer2EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer2EndMin());
-        tus_endTime3 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer3EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer3EndMin());
+        tus_startTime3 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer2EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer2EndMin());
+        tus_endTime3 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer3EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer3EndMin());
 
-        tus_startTime4 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer3EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer3EndMin());
-        tus_endTime4 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer4EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer4EndMin());
+        tus_startTime4 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer3EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer3EndMin());
+        tus_endTime4 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer4EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer4EndMin());
 
-        tus_startTime5 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer4EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer4EndMin());
-        tus_endTime5 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer5EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer5EndMin());
+        tus_startTime5 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer4EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer4EndMin());
+        tus_endTime5 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer5EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer5EndMin());
 
-        tus_startTime6 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer5EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getTuesdayTimer5EndMin());
+        tus_startTime6 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer5EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getTuesdayTimer5EndMin());
         tus_endTime6 = "24"+":"+"00";
 
-        tus_temp1 = boilerHeatWaterTimerStatusResp_t.getTuesdayTimer1SetTemp();
-        tus_temp2 = boilerHeatWaterTimerStatusResp_t.getTuesdayTimer2SetTemp();
-        tus_temp3 = boilerHeatWaterTimerStatusResp_t.getTuesdayTimer3SetTemp();
-        tus_temp4 = boilerHeatWaterTimerStatusResp_t.getTuesdayTimer4SetTemp();
-        tus_temp5 = boilerHeatWaterTimerStatusResp_t.getTuesdayTimer5SetTemp();
-        tus_temp6 = boilerHeatWaterTimerStatusResp_t.getTuesdayTimer6SetTemp();
+        tus_temp1 = boilerWaterTankTimerStatusResp_t.getTuesdayTimer1SetTemp();
+        tus_temp2 = boilerWaterTankTimerStatusResp_t.getTuesdayTimer2SetTemp();
+        tus_temp3 = boilerWaterTankTimerStatusResp_t.getTuesdayTimer3SetTemp();
+        tus_temp4 = boilerWaterTankTimerStatusResp_t.getTuesdayTimer4SetTemp();
+        tus_temp5 = boilerWaterTankTimerStatusResp_t.getTuesdayTimer5SetTemp();
+        tus_temp6 = boilerWaterTankTimerStatusResp_t.getTuesdayTimer6SetTemp();
 
-        tus_open1 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getTuesdaySwitchState(),1);
-        tus_open2 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getTuesdaySwitchState(),2);
-        tus_open3 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getTuesdaySwitchState(),3);
-        tus_open4 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getTuesdaySwitchState(),4);
-        tus_open5 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getTuesdaySwitchState(),5);
-        tus_open6 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getTuesdaySwitchState(),6);
+        tus_open1 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getTuesdaySwitchState(),1);
+        tus_open2 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getTuesdaySwitchState(),2);
+        tus_open3 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getTuesdaySwitchState(),3);
+        tus_open4 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getTuesdaySwitchState(),4);
+        tus_open5 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getTuesdaySwitchState(),5);
+        tus_open6 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getTuesdaySwitchState(),6);
 
         // Day number 2 here must match the key used in the put below.
         List<ApointmenSetting> tus_timer = new ArrayList<>();
@@ -1301,36 +1301,36 @@ public class BoilerInfo4Java extends BoilerInfo {
 
         // Wednesday, key 3. The layout and chaining are the same as Monday.
         wed_startTime1 = "00"+":"+"00";
-        wed_endTime1 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer1EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer1EndMin());
+        wed_endTime1 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer1EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer1EndMin());
 
-        wed_startTime2 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer1EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer1EndMin());
-        wed_endTime2 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer2EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer2EndMin());
+        wed_startTime2 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer1EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer1EndMin());
+        wed_endTime2 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer2EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer2EndMin());
 
-        wed_startTime3 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer2EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer2EndMin());
-        wed_endTime3 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer3EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer3EndMin());
+        wed_startTime3 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer2EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer2EndMin());
+        wed_endTime3 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer3EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer3EndMin());
 
-        wed_startTime4 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer3EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer3EndMin());
-        wed_endTime4 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer4EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer4EndMin());
+        wed_startTime4 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer3EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer3EndMin());
+        wed_endTime4 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer4EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer4EndMin());
 
-        wed_startTime5 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer4EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer4EndMin());
-        wed_endTime5 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer5EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer5EndMin());
+        wed_startTime5 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer4EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer4EndMin());
+        wed_endTime5 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer5EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer5EndMin());
 
-        wed_startTime6 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer5EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getWednesdayTimer5EndMin());
+        wed_startTime6 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer5EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getWednesdayTimer5EndMin());
         wed_endTime6 = "24"+":"+"00";
 
-        wed_temp1 = boilerHeatWaterTimerStatusResp_t.getWednesdayTimer1SetTemp();
-        wed_temp2 = boilerHeatWaterTimerStatusResp_t.getWednesdayTimer2SetTemp();
-        wed_temp3 = boilerHeatWaterTimerStatusResp_t.getWednesdayTimer3SetTemp();
-        wed_temp4 = boilerHeatWaterTimerStatusResp_t.getWednesdayTimer4SetTemp();
-        wed_temp5 = boilerHeatWaterTimerStatusResp_t.getWednesdayTimer5SetTemp();
-        wed_temp6 = boilerHeatWaterTimerStatusResp_t.getWednesdayTimer6SetTemp();
+        wed_temp1 = boilerWaterTankTimerStatusResp_t.getWednesdayTimer1SetTemp();
+        wed_temp2 = boilerWaterTankTimerStatusResp_t.getWednesdayTimer2SetTemp();
+        wed_temp3 = boilerWaterTankTimerStatusResp_t.getWednesdayTimer3SetTemp();
+        wed_temp4 = boilerWaterTankTimerStatusResp_t.getWednesdayTimer4SetTemp();
+        wed_temp5 = boilerWaterTankTimerStatusResp_t.getWednesdayTimer5SetTemp();
+        wed_temp6 = boilerWaterTankTimerStatusResp_t.getWednesdayTimer6SetTemp();
 
-        wed_open1 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getWednesdaySwitchState(),1);
-        wed_open2 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getWednesdaySwitchState(),2);
-        wed_open3 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getWednesdaySwitchState(),3);
-        wed_open4 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getWednesdaySwitchState(),4);
-        wed_open5 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getWednesdaySwitchState(),5);
-        wed_open6 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getWednesdaySwitchState(),6);
+        wed_open1 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getWednesdaySwitchState(),1);
+        wed_open2 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getWednesdaySwitchState(),2);
+        wed_open3 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getWednesdaySwitchState(),3);
+        wed_open4 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getWednesdaySwitchState(),4);
+        wed_open5 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getWednesdaySwitchState(),5);
+        wed_open6 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getWednesdaySwitchState(),6);
 
         // Day number 3 here must match the key used in the put below.
         List<ApointmenSetting> wed_timer = new ArrayList<>();
@@ -1340,36 +1340,36 @@ public class BoilerInfo4Java extends BoilerInfo {
 
         // Thursday, key 4. The layout and chaining are the same as Monday.
         thu_startTime1 = "00"+":"+"00";
-        thu_endTime1 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer1EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer1EndMin());
+        thu_endTime1 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer1EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer1EndMin());
 
-        thu_startTime2 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer1EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer1EndMin());
-        thu_endTime2 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer2EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer2EndMin());
+        thu_startTime2 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer1EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer1EndMin());
+        thu_endTime2 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer2EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer2EndMin());
 
-        thu_startTime3 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer2EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer2EndMin());
-        thu_endTime3 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer3EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer3EndMin());
+        thu_startTime3 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer2EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer2EndMin());
+        thu_endTime3 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer3EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer3EndMin());
 
-        thu_startTime4 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer3EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer3EndMin());
-        thu_endTime4 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer4EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer4EndMin());
+        thu_startTime4 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer3EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer3EndMin());
+        thu_endTime4 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer4EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer4EndMin());
 
-        thu_startTime5 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer4EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer4EndMin());
-        thu_endTime5 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer5EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer5EndMin());
+        thu_startTime5 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer4EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer4EndMin());
+        thu_endTime5 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer5EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer5EndMin());
 
-        thu_startTime6 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer5EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getThursdayTimer5EndMin());
+        thu_startTime6 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer5EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getThursdayTimer5EndMin());
         thu_endTime6 = "24"+":"+"00";
 
-        thu_temp1 = boilerHeatWaterTimerStatusResp_t.getThursdayTimer1SetTemp();
-        thu_temp2 = boilerHeatWaterTimerStatusResp_t.getThursdayTimer2SetTemp();
-        thu_temp3 = boilerHeatWaterTimerStatusResp_t.getThursdayTimer3SetTemp();
-        thu_temp4 = boilerHeatWaterTimerStatusResp_t.getThursdayTimer4SetTemp();
-        thu_temp5 = boilerHeatWaterTimerStatusResp_t.getThursdayTimer5SetTemp();
-        thu_temp6 = boilerHeatWaterTimerStatusResp_t.getThursdayTimer6SetTemp();
+        thu_temp1 = boilerWaterTankTimerStatusResp_t.getThursdayTimer1SetTemp();
+        thu_temp2 = boilerWaterTankTimerStatusResp_t.getThursdayTimer2SetTemp();
+        thu_temp3 = boilerWaterTankTimerStatusResp_t.getThursdayTimer3SetTemp();
+        thu_temp4 = boilerWaterTankTimerStatusResp_t.getThursdayTimer4SetTemp();
+        thu_temp5 = boilerWaterTankTimerStatusResp_t.getThursdayTimer5SetTemp();
+        thu_temp6 = boilerWaterTankTimerStatusResp_t.getThursdayTimer6SetTemp();
 
-        thu_open1 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getThursdaySwitchState(),1);
-        thu_open2 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getThursdaySwitchState(),2);
-        thu_open3 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getThursdaySwitchState(),3);
-        thu_open4 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getThursdaySwitchState(),4);
-        thu_open5 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getThursdaySwitchState(),5);
-        thu_open6 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getThursdaySwitchState(),6);
+        thu_open1 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getThursdaySwitchState(),1);
+        thu_open2 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getThursdaySwitchState(),2);
+        thu_open3 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getThursdaySwitchState(),3);
+        thu_open4 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getThursdaySwitchState(),4);
+        thu_open5 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getThursdaySwitchState(),5);
+        thu_open6 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getThursdaySwitchState(),6);
 
         // Day number 4 here must match the key used in the put below.
         List<ApointmenSetting> thu_timer = new ArrayList<>();
@@ -1379,36 +1379,36 @@ public class BoilerInfo4Java extends BoilerInfo {
 
         // Friday, key 5. The layout and chaining are the same as Monday.
         fri_startTime1 = "00"+":"+"00";
-        fri_endTime1 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer1EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer1EndMin());
+        fri_endTime1 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer1EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer1EndMin());
 
-        fri_startTime2 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer1EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer1EndMin());
-        fri_endTime2 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer2EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer2EndMin());
+        fri_startTime2 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer1EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer1EndMin());
+        fri_endTime2 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer2EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer2EndMin());
 
-        fri_startTime3 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer2EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer2EndMin());
-        fri_endTime3 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer3EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer3EndMin());
+        fri_startTime3 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer2EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer2EndMin());
+        fri_endTime3 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer3EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer3EndMin());
 
-        fri_startTime4 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer3EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer3EndMin());
-        fri_endTime4 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer4EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer4EndMin());
+        fri_startTime4 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer3EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer3EndMin());
+        fri_endTime4 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer4EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer4EndMin());
 
-        fri_startTime5 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer4EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer4EndMin());
-        fri_endTime5 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer5EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer5EndMin());
+        fri_startTime5 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer4EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer4EndMin());
+        fri_endTime5 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer5EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer5EndMin());
 
-        fri_startTime6 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer5EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getFridayTimer5EndMin());
+        fri_startTime6 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer5EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getFridayTimer5EndMin());
         fri_endTime6 = "24"+":"+"00";
 
-        fri_temp1 = boilerHeatWaterTimerStatusResp_t.getFridayTimer1SetTemp();
-        fri_temp2 = boilerHeatWaterTimerStatusResp_t.getFridayTimer2SetTemp();
-        fri_temp3 = boilerHeatWaterTimerStatusResp_t.getFridayTimer3SetTemp();
-        fri_temp4 = boilerHeatWaterTimerStatusResp_t.getFridayTimer4SetTemp();
-        fri_temp5 = boilerHeatWaterTimerStatusResp_t.getFridayTimer5SetTemp();
-        fri_temp6 = boilerHeatWaterTimerStatusResp_t.getFridayTimer6SetTemp();
+        fri_temp1 = boilerWaterTankTimerStatusResp_t.getFridayTimer1SetTemp();
+        fri_temp2 = boilerWaterTankTimerStatusResp_t.getFridayTimer2SetTemp();
+        fri_temp3 = boilerWaterTankTimerStatusResp_t.getFridayTimer3SetTemp();
+        fri_temp4 = boilerWaterTankTimerStatusResp_t.getFridayTimer4SetTemp();
+        fri_temp5 = boilerWaterTankTimerStatusResp_t.getFridayTimer5SetTemp();
+        fri_temp6 = boilerWaterTankTimerStatusResp_t.getFridayTimer6SetTemp();
 
-        fri_open1 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getFridaySwitchState(),1);
-        fri_open2 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getFridaySwitchState(),2);
-        fri_open3 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getFridaySwitchState(),3);
-        fri_open4 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getFridaySwitchState(),4);
-        fri_open5 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getFridaySwitchState(),5);
-        fri_open6 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getFridaySwitchState(),6);
+        fri_open1 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getFridaySwitchState(),1);
+        fri_open2 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getFridaySwitchState(),2);
+        fri_open3 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getFridaySwitchState(),3);
+        fri_open4 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getFridaySwitchState(),4);
+        fri_open5 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getFridaySwitchState(),5);
+        fri_open6 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getFridaySwitchState(),6);
 
         // Day number 5 here must match the key used in the put below.
         List<ApointmenSetting> fri_timer = new ArrayList<>();
@@ -1418,36 +1418,36 @@ public class BoilerInfo4Java extends BoilerInfo {
 
         // Saturday, key 6. The layout and chaining are the same as Monday.
         sat_startTime1 = "00"+":"+"00";
-        sat_endTime1 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer1EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer1EndMin());
+        sat_endTime1 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer1EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer1EndMin());
 
-        sat_startTime2 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer1EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer1EndMin());
-        sat_endTime2 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer2EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer2EndMin());
+        sat_startTime2 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer1EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer1EndMin());
+        sat_endTime2 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer2EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer2EndMin());
 
-        sat_startTime3 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer2EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer2EndMin());
-        sat_endTime3 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer3EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer3EndMin());
+        sat_startTime3 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer2EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer2EndMin());
+        sat_endTime3 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer3EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer3EndMin());
 
-        sat_startTime4 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer3EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer3EndMin());
-        sat_endTime4 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer4EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer4EndMin());
+        sat_startTime4 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer3EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer3EndMin());
+        sat_endTime4 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer4EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer4EndMin());
 
-        sat_startTime5 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer4EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer4EndMin());
-        sat_endTime5 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer5EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer5EndMin());
+        sat_startTime5 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer4EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer4EndMin());
+        sat_endTime5 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer5EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer5EndMin());
 
-        sat_startTime6 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer5EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSaturdayTimer5EndMin());
+        sat_startTime6 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer5EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSaturdayTimer5EndMin());
         sat_endTime6 = "24"+":"+"00";
 
-        sat_temp1 = boilerHeatWaterTimerStatusResp_t.getSaturdayTimer1SetTemp();
-        sat_temp2 = boilerHeatWaterTimerStatusResp_t.getSaturdayTimer2SetTemp();
-        sat_temp3 = boilerHeatWaterTimerStatusResp_t.getSaturdayTimer3SetTemp();
-        sat_temp4 = boilerHeatWaterTimerStatusResp_t.getSaturdayTimer4SetTemp();
-        sat_temp5 = boilerHeatWaterTimerStatusResp_t.getSaturdayTimer5SetTemp();
-        sat_temp6 = boilerHeatWaterTimerStatusResp_t.getSaturdayTimer6SetTemp();
+        sat_temp1 = boilerWaterTankTimerStatusResp_t.getSaturdayTimer1SetTemp();
+        sat_temp2 = boilerWaterTankTimerStatusResp_t.getSaturdayTimer2SetTemp();
+        sat_temp3 = boilerWaterTankTimerStatusResp_t.getSaturdayTimer3SetTemp();
+        sat_temp4 = boilerWaterTankTimerStatusResp_t.getSaturdayTimer4SetTemp();
+        sat_temp5 = boilerWaterTankTimerStatusResp_t.getSaturdayTimer5SetTemp();
+        sat_temp6 = boilerWaterTankTimerStatusResp_t.getSaturdayTimer6SetTemp();
 
-        sat_open1 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getSaturdaySwitchState(),1);
-        sat_open2 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getSaturdaySwitchState(),2);
-        sat_open3 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getSaturdaySwitchState(),3);
-        sat_open4 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getSaturdaySwitchState(),4);
-        sat_open5 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getSaturdaySwitchState(),5);
-        sat_open6 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getSaturdaySwitchState(),6);
+        sat_open1 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getSaturdaySwitchState(),1);
+        sat_open2 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getSaturdaySwitchState(),2);
+        sat_open3 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getSaturdaySwitchState(),3);
+        sat_open4 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getSaturdaySwitchState(),4);
+        sat_open5 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getSaturdaySwitchState(),5);
+        sat_open6 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getSaturdaySwitchState(),6);
 
         // Day number 6 here must match the key used in the put below.
         List<ApointmenSetting> sat_timer = new ArrayList<>();
@@ -1457,36 +1457,36 @@ public class BoilerInfo4Java extends BoilerInfo {
 
         // Sunday, key 7. The layout and chaining are the same as Monday.
         sun_startTime1 = "00"+":"+"00";
-        sun_endTime1 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer1EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer1EndMin());
+        sun_endTime1 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer1EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer1EndMin());
 
-        sun_startTime2 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer1EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer1EndMin());
-        sun_endTime2 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer2EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer2EndMin());
+        sun_startTime2 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer1EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer1EndMin());
+        sun_endTime2 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer2EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer2EndMin());
 
-        sun_startTime3 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer2EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer2EndMin());
-        sun_endTime3 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer3EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer3EndMin());
+        sun_startTime3 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer2EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer2EndMin());
+        sun_endTime3 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer3EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer3EndMin());
 
-        sun_startTime4 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer3EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer3EndMin());
-        sun_endTime4 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer4EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer4EndMin());
+        sun_startTime4 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer3EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer3EndMin());
+        sun_endTime4 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer4EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer4EndMin());
 
-        sun_startTime5 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer4EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer4EndMin());
-        sun_endTime5 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer5EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer5EndMin());
+        sun_startTime5 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer4EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer4EndMin());
+        sun_endTime5 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer5EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer5EndMin());
 
-        sun_startTime6 = StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer5EndHour())+": "+StringUtils.intToString(boilerHeatWaterTimerStatusResp_t.getSundayTimer5EndMin());
+        sun_startTime6 = StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer5EndHour())+": "+StringUtils.intToString(boilerWaterTankTimerStatusResp_t.getSundayTimer5EndMin());
         sun_endTime6 = "24"+":"+"00";
 
-        sun_temp1 = boilerHeatWaterTimerStatusResp_t.getSundayTimer1SetTemp();
-        sun_temp2 = boilerHeatWaterTimerStatusResp_t.getSundayTimer2SetTemp();
-        sun_temp3 = boilerHeatWaterTimerStatusResp_t.getSundayTimer3SetTemp();
-        sun_temp4 = boilerHeatWaterTimerStatusResp_t.getSundayTimer4SetTemp();
-        sun_temp5 = boilerHeatWaterTimerStatusResp_t.getSundayTimer5SetTemp();
-        sun_temp6 = boilerHeatWaterTimerStatusResp_t.getSundayTimer6SetTemp();
+        sun_temp1 = boilerWaterTankTimerStatusResp_t.getSundayTimer1SetTemp();
+        sun_temp2 = boilerWaterTankTimerStatusResp_t.getSundayTimer2SetTemp();
+        sun_temp3 = boilerWaterTankTimerStatusResp_t.getSundayTimer3SetTemp();
+        sun_temp4 = boilerWaterTankTimerStatusResp_t.getSundayTimer4SetTemp();
+        sun_temp5 = boilerWaterTankTimerStatusResp_t.getSundayTimer5SetTemp();
+        sun_temp6 = boilerWaterTankTimerStatusResp_t.getSundayTimer6SetTemp();
 
-        sun_open1 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getSundaySwitchState(),1);
-        sun_open2 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getSundaySwitchState(),2);
-        sun_open3 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getSundaySwitchState(),3);
-        sun_open4 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getSundaySwitchState(),4);
-        sun_open5 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getSundaySwitchState(),5);
-        sun_open6 = ByteUtils.getBitFromShort(boilerHeatWaterTimerStatusResp_t.getSundaySwitchState(),6);
+        sun_open1 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getSundaySwitchState(),1);
+        sun_open2 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getSundaySwitchState(),2);
+        sun_open3 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getSundaySwitchState(),3);
+        sun_open4 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getSundaySwitchState(),4);
+        sun_open5 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getSundaySwitchState(),5);
+        sun_open6 = ByteUtils.getBitFromShort(boilerWaterTankTimerStatusResp_t.getSundaySwitchState(),6);
 
         // Day number 7 here must match the key used in the put below. Sunday is the last key, not
         // key 0.

@@ -378,10 +378,10 @@ public class TempCircleView extends View implements View.OnTouchListener {
 
         // Canvas 60 degrees is lower right. In touch angles that is 270 + 60 = 330, inside the 90
         // degree gap at the bottom that the drag range never uses.
-        float endTimeDegress = 60;
-        int x = (int) (centerX + (dimenCircleRadius * Math.cos(Math.PI * endTimeDegress / 180)) - bmpCircleAdd.getWidth() / 2);
-        int y = (int) (centerY + (dimenCircleRadius * Math.sin(Math.PI * endTimeDegress / 180)) - bmpCircleAdd.getWidth() / 2);
-        ADD_BUTTON_DEPRESS =270.0f + endTimeDegress;
+        float addButtonDegrees = 60;
+        int x = (int) (centerX + (dimenCircleRadius * Math.cos(Math.PI * addButtonDegrees / 180)) - bmpCircleAdd.getWidth() / 2);
+        int y = (int) (centerY + (dimenCircleRadius * Math.sin(Math.PI * addButtonDegrees / 180)) - bmpCircleAdd.getWidth() / 2);
+        ADD_BUTTON_DEPRESS =270.0f + addButtonDegrees;
         canvas.drawBitmap(bmpCircleAdd, x, y, null);
     }
 
@@ -389,10 +389,10 @@ public class TempCircleView extends View implements View.OnTouchListener {
 
         // Canvas -240 degrees is lower left. In touch angles that is 270 - 240 = 30, also in the
         // bottom gap.
-        float beginTimeDegress = -240;
-        int x = (int) (centerX + (dimenCircleRadius * Math.cos(Math.PI * beginTimeDegress / 180)) - bmpCircleAdd.getWidth() / 2);
-        int y = (int) (centerY + (dimenCircleRadius * Math.sin(Math.PI * beginTimeDegress / 180)) - bmpCircleAdd.getWidth() / 2);
-        SUB_BUTTON_DEPRESS = 270.0f + beginTimeDegress;
+        float minusButtonDegrees = -240;
+        int x = (int) (centerX + (dimenCircleRadius * Math.cos(Math.PI * minusButtonDegrees / 180)) - bmpCircleAdd.getWidth() / 2);
+        int y = (int) (centerY + (dimenCircleRadius * Math.sin(Math.PI * minusButtonDegrees / 180)) - bmpCircleAdd.getWidth() / 2);
+        SUB_BUTTON_DEPRESS = 270.0f + minusButtonDegrees;
         canvas.drawBitmap(bmpCircleMinus, x, y, null);
     }
 

@@ -70,7 +70,7 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
     private Bundle mBundle;
     private RelativeLayout rlt_conf_old,rlt_conf_new;
     private ReadWifiConfigResp_t readWifiConfigResp_t;
-    Handler handler = new mHandler(this);
+    Handler handler = new ConfigHandler(this);
 
     @Override
     protected void onCreate(Bundle arg0) {
@@ -341,10 +341,10 @@ public class ManualConfigMainActivity extends BaseActivity implements View.OnCli
      * Static handler holding the activity only weakly, so the 30-second delayed timeout message
      * cannot keep a finished activity alive.
      */
-    static class mHandler extends Handler {
+    static class ConfigHandler extends Handler {
         WeakReference<ManualConfigMainActivity> mManualConfigMainActivity;
 
-        public mHandler(ManualConfigMainActivity manualConfigActivity) {
+        public ConfigHandler(ManualConfigMainActivity manualConfigActivity) {
             mManualConfigMainActivity = new WeakReference<ManualConfigMainActivity>(
                     manualConfigActivity);
         }

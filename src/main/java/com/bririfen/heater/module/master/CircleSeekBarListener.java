@@ -16,7 +16,7 @@ public interface CircleSeekBarListener {
 
     public abstract void pressCenterButton();
 
-    public abstract void rollStart(int n);
+    public abstract void rollStart(int temperature);
 
-    public abstract void rollFinish(int n);
+    public abstract void rollFinish(int temperature);
 }
