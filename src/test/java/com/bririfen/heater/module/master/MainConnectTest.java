@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,13 +16,16 @@ import com.bririfen.heater.module.AtHome;
 import com.bririfen.heater.module.boiler.BolierDeviceManagerActivity;
 import com.bririfen.heater.module.more.AboutActivity;
 import com.bririfen.heater.module.more.ManagerListActicity;
+import com.bririfen.heater.module.welcom.FirstInActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
+import cloud.CloudStore;
 import sim.SimHeater;
 
 /**
@@ -79,6 +83,19 @@ public class MainConnectTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.layout_main_v3).getVisibility());
         assertEquals(R.drawable.num_6, MainScreen.image(main.findViewById(R.id.temp_num_iv1)));
         assertEquals(R.drawable.num_0, MainScreen.image(main.findViewById(R.id.temp_num_iv2)));
+    }
+
+    /** A heater unbound from another phone: the account has none left, so the app asks to add one. */
+    @Test
+    public void anAccountWithoutHeatersLeadsToAddingOne() {
+        SimHeater heater = MainScreen.boundHeater("A.O.Smith_E9-WIFI", true);
+        String install = RuntimeEnvironment.getApplication().getSharedPreferences("gizwifisdk", Context.MODE_PRIVATE).getString("installId", null);
+        CloudStore.Account account = CloudStore.get().loginAnonymous(install);
+        CloudStore.get().unbind(account.getToken(), heater.getDid());
+        CloudStore.get().logout(account.uid);
+        MainActivity main = MainScreen.open();
+        AtHome.idle(10);
+        assertTrue(AtHome.started(main, FirstInActivity.class).getBooleanExtra("isFrist", false));
     }
 
     @Test
