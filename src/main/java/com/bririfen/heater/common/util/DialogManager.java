@@ -43,10 +43,9 @@ public class DialogManager {
         if (!StringUtils.isEmpty(title)) {
             TextView tvTitle = (TextView) contentView.findViewById(R.id.title);
             tvTitle.setText(title);
+            // Only shown when a non-empty title is given; otherwise the title view keeps its layout
+            // visibility.
             tvTitle.setVisibility(View.VISIBLE);
-            // Only requested when a non-empty title is given; otherwise the title view keeps its
-            // layout visibility.
-            dialog.requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
         }
         tvMsg.setText(msg);
         // Outside taps are ignored so the progress stays visible. Closing it is up to

@@ -34,13 +34,13 @@ public class BlueBackgroundView extends View {
 
 	public BlueBackgroundView(Context context, AttributeSet attrs) {
 		this(context, attrs, 0);
-		mResources = context.getApplicationContext().getResources();
-		drawFilter = new PaintFlagsDrawFilter(0,
-				Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
 	}
 
 	public BlueBackgroundView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
+		mResources = context.getApplicationContext().getResources();
+		drawFilter = new PaintFlagsDrawFilter(0,
+				Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
 	}
 
 	@Override

@@ -109,7 +109,7 @@ public class AlarmHeaterCode extends AlarmCode {
     /**
      * 报警标题
      */
-    private String title;
+    private String title = "";
 
     @Override
     public String getTitle() {

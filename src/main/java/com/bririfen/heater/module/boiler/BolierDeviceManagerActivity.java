@@ -111,7 +111,8 @@ public class BolierDeviceManagerActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Set before unbinding so the refresh that follows unbinding takes the delete
-                // branch in selectOtherDevices or selectCombiDevice. Those branches reset it.
+                // branch in selectOtherDevices or selectCombiDevice. Those branches reset it, as do a
+                // failed unbind and a refresh that fails all its retries.
                 isDeleteAction = true;
                 cmdManager.unbindDevice(deviceList.get(selectDevicePosition).getDid());
                 DialogManager.showDialog(BolierDeviceManagerActivity.this, loadingDialog);
@@ -175,13 +176,14 @@ public class BolierDeviceManagerActivity extends BaseActivity {
     }
 
     /**
-     * Without a delete, this highlights the row of the saved MAC and leaves the selection
-     * unchanged if no row matches. After a delete, it switches only when the removed device was
-     * the active one: the first remaining combi device becomes active.
+     * Without a delete, or after deleting another device, this highlights the row of the saved MAC
+     * and leaves the selection unchanged if no row matches. After deleting the active device, the
+     * first remaining combi device becomes active.
      */
     private void selectCombiDevice() {
         bolierDeviceAdapter.notifyDataSetChanged();
-        if (!isDeleteAction) {
+        if (!isDeleteAction || !preferences.getString("saveMac", "").equals(currentMac)) {
+            isDeleteAction = false;
             for (int i = 0; i < deviceList.size(); i++) {
                 if (deviceList.get(i).getMacAddress().equals(preferences.getString("saveMac", ""))) {
                     bolierDeviceAdapter.setSelectPosition(i);
@@ -237,6 +239,7 @@ public class BolierDeviceManagerActivity extends BaseActivity {
                 DialogManager.dismissDialog(this, loadingDialog);
                 DialogManager.dismissDialog(this, dialogDelete);
                 if (isDeleteAction) {
+                    isDeleteAction = false;
                     rlt_device_edit.setVisibility(View.GONE);
                     rlt_device_list.setVisibility(View.VISIBLE);
                     tv_app_more.setVisibility(View.INVISIBLE);
@@ -344,7 +347,7 @@ public class BolierDeviceManagerActivity extends BaseActivity {
                 startActivity(intent);
                 break;
             case R.id.tv_app_more://更改设备名称
-                // Compares against every cached device of any type, the edited device included.
+                // Compares against every other cached device of any type.
                 if ( isSameName(et_device_name.getText().toString())){
                     ToastUtils.showShort(this,"名称已存在");
                 }else {
@@ -400,7 +403,7 @@ public class BolierDeviceManagerActivity extends BaseActivity {
         // A null or empty cache means no name is taken.
         if (Constants.deviceList != null && Constants.deviceList.size() > 0) {
             for (int i=0;i<Constants.deviceList.size();i++){
-                if (Constants.deviceList.get(i).getAlias().equals(name)) return true;
+                if (Constants.deviceList.get(i).getAlias().equals(name) && !Constants.deviceList.get(i).getMacAddress().equals(currentMac)) return true;
             }
         }
         return false;
@@ -507,6 +510,7 @@ public class BolierDeviceManagerActivity extends BaseActivity {
             cmdManager.getBoundDevices();
             count = 0;
         }else{
+            isDeleteAction = false;
             DialogManager.dismissDialog(this, loadingDialog);
             ToastUtils.showLong(this,"失败");
         }

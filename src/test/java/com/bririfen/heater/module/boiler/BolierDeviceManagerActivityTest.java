@@ -103,6 +103,16 @@ public class BolierDeviceManagerActivityTest {
     }
 
     @Test
+    public void savingWithTheNameUnchangedKeepsTheName() {
+        BolierDeviceManagerActivity manager = AtHome.openFromMeTab(0, BolierDeviceManagerActivity.class);
+        shadowOf((ListView) manager.findViewById(R.id.bolier_device_lv)).performItemClick(0);
+        manager.findViewById(R.id.tv_app_more).performClick();
+        AtHome.idle(1);
+        assertEquals("Home boiler", CloudStore.get().customInfo(home.getMac())[1]);
+        assertEquals(View.VISIBLE, manager.findViewById(R.id.device_list_rlt).getVisibility());
+    }
+
+    @Test
     public void theAddressIsSavedOnTheWebServerAndReadBackFromIt() {
         // The app's start imports the district table in the background.
         AosApplication.initResources(RuntimeEnvironment.getApplication());
@@ -155,6 +165,22 @@ public class BolierDeviceManagerActivityTest {
         assertEquals(FirstInActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("isFrist", false));
         assertEquals("", saved.getString("saveMac", "none"));
+    }
+
+    @Test
+    public void deletingABoilerListedBeforeTheCurrentOneKeepsTheCurrentOneInControl() {
+        saved.edit().putString("saveMac", cabin.getMac()).putString("saveName", "Cabin boiler").commit();
+        BolierDeviceManagerActivity manager = AtHome.openFromMeTab(0, BolierDeviceManagerActivity.class);
+        ListView rows = manager.findViewById(R.id.bolier_device_lv);
+        delete(manager, rows, 0);
+        assertEquals(1, rows.getCount());
+        assertEquals(cabin.getMac(), saved.getString("saveMac", ""));
+
+        shadowOf(rows).performItemClick(0);
+        boolean power = HeaterInfo.getInstance().isPower();
+        manager.findViewById(R.id.power_iv).performClick();
+        AtHome.idle(3);
+        assertEquals(!power, HeaterInfo.getInstance().isPower());
     }
 
     private static void delete(BolierDeviceManagerActivity manager, ListView rows, int position) {

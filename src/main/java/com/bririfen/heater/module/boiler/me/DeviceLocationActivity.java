@@ -68,8 +68,8 @@ public class DeviceLocationActivity extends BaseActivity {
 	String address;
 	DistrictDataDao dao;
 	/**
-	 * Set only by a location fix or by the hand-picked result. Saving before either stores or
-	 * sends an empty ID.
+	 * Starts as the stored ID of the address shown, and is replaced by a location fix or by the
+	 * hand-picked result.
 	 */
 	String locationID = "";
 	/** District ID of the last fix, kept alongside address. */
@@ -105,9 +105,11 @@ public class DeviceLocationActivity extends BaseActivity {
         if (getIntent().getExtras().getBoolean("isCustom", false)) {
 			tv_address.setText(spUtil.getCustomAddress().trim());
 			tv_old_address.setText(spUtil.getCustomAddress().trim());
+			locationID = spUtil.getCustomAddressID();
 		}else{
 			tv_old_address.setText(spUtil.getDeviceAddress().trim());
 			tv_address.setText(spUtil.getDeviceAddress().trim());
+			locationID = spUtil.getDeviceAddressID();
 		}
 	}
 

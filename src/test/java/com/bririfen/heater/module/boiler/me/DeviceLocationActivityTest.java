@@ -78,6 +78,18 @@ public class DeviceLocationActivityTest {
         assertEquals("浦东新区", text(screens.open(AcountActivity.class, new Intent()), R.id.tv_old_acount_address));
     }
 
+    /** Saved again without a new fix or choice, the address keeps its ID. */
+    @Test
+    public void savingTheShownAddressKeepsItsId() {
+        SPUtil settings = new SPUtil(RuntimeEnvironment.getApplication(), "config");
+        settings.setCustomAddress("浦东新区");
+        settings.setCustomAddressID("310115");
+        DeviceLocationActivity location = screens.open(DeviceLocationActivity.class, new Intent().putExtra("isCustom", true));
+        location.findViewById(R.id.btnTitleRight).performClick();
+        assertTrue(location.isFinishing());
+        assertEquals("310115", location.spUtil.getCustomAddressID());
+    }
+
     /** Saved without tapping a city or an area, the choice is the area the lists show selected. */
     @Test
     public void aProvinceAloneGivesTheAreaShownSelected() {
